@@ -1,0 +1,44 @@
+package app.casino.ui;
+
+import functions.BinaryFunction;
+import java.util.List;
+import kotlinbase.Unit;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+public final class PanelContent implements BinaryFunction {
+    public final int kind;
+    public final List items;
+
+    /**
+     * The changed argument is discarded.
+     */
+    public PanelContent(int changed, int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        List items = this.items;
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The flags passed on are always derived from 1, whatever the caller supplied.
+        int updateChangedFlags = RuntimeHelpers.updateChangedFlags(1);
+        // 0 shows examples and 1 shows players. Any other kind draws the history list, so an
+        // unknown value gives no error.
+        switch (i) {
+            case 0:
+                SalonScreens.showExamples(items, composer, updateChangedFlags);
+                break;
+            case 1:
+                SalonScreens.showPlayers(items, composer, updateChangedFlags);
+                break;
+            default:
+                RouletteComposables.drawHistoryList(items, composer, updateChangedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

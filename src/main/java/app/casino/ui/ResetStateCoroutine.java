@@ -1,0 +1,58 @@
+package app.casino.ui;
+
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.SuspendLambda;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Coroutine qui annule la tâche en cours s'il y en a une, puis remet l'indicateur d'exécution à faux.
+ */
+public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState job;
+    public final MutableState isRunning;
+
+    /**
+     * The first argument becomes job and the second isRunning. Swapping them makes the getValue()
+     * cast to R1.T_2 fail on the Boolean.
+     */
+    public ResetStateCoroutine(MutableState loadingState, MutableState loadingState2, Continuation continuation) {
+        super(2, continuation);
+        this.job = loadingState;
+        this.isRunning = loadingState2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Y.f_2.C(obj);
+        // valeur lue mais inutilisée
+        l.s_2 animationSpec = PokerTableUiKt.animationSpec;
+        // When no job is stored, only the flag is reset.
+        R1.T_2 runningJob = (R1.T_2) job.getValue();
+        if (runningJob != null) {
+            runningJob.b(null);
+        }
+        // The flag is set whether or not a job existed, after any b(null) call.
+        isRunning.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend has no suspension point, so its result is dropped and Unit is returned
+        // directly.
+        ResetStateCoroutine resetState = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        resetState.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetStateCoroutine(job, isRunning, continuation);
+    }
+}

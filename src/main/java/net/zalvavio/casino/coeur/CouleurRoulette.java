@@ -1,0 +1,79 @@
+package net.zalvavio.casino.coeur;
+
+import B1.EnumEntries;
+
+import K1.a_2;
+
+import Z.e_2;
+
+import a2.KSerializer;
+
+import e2.n_2;
+
+import java.lang.annotation.Annotation;
+
+import u1.Lazy;
+import u1.LazyThreadSafetyMode;
+
+import app.casino.ui.GameIconProvider;
+
+public enum CouleurRoulette {
+    /**
+     * Each constant's raw string must match its serial name in the same position of the
+     * serializer's name array.
+     */
+    ROUGE("rouge"),
+    NOIR("noir"),
+    VERT("vert");
+
+    private final String brut;
+    private static final EnumEntries<CouleurRoulette> entries = a_2.s(values());
+    public static final Companion Companion = new Companion();
+
+    CouleurRoulette(String brut) {
+        this.brut = brut;
+    }
+
+    public final String getBrut() {
+        return this.brut;
+    }
+
+    public static EnumEntries<CouleurRoulette> getEntries() {
+        return entries;
+    }
+
+    /**
+     * Returns the same raw string as getBrut.
+     */
+    public final String getNom() {
+        return this.brut;
+    }
+
+    /**
+     * Built lazily. With PUBLICATION, concurrent first calls may each build one, but a single
+     * value is kept.
+     */
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = e_2.C(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(6));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Names are listed in values() order; reordering the constants without this array breaks
+        // the mapping.
+        return n_2.c("net.zalvavio.casino.coeur.CouleurRoulette", values(), new String[]{ "rouge", "noir", "vert" }, new Annotation[][]{ null, null, null });
+    }
+
+    public static KSerializer creerSerialiseur() {
+        return _init_$_anonymous_();
+    }
+
+    public static final class Companion {
+        private Companion() { }
+
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) CouleurRoulette.cachedSerializerDelegate.getValue();
+        }
+
+        public final KSerializer<CouleurRoulette> serializer() {
+            return get$cachedSerializer();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package net.zalvavio.casino.coeur;
+
+import I1.Intrinsics;
+
+import B1.EnumEntries;
+
+import K1.a_2;
+
+import java.util.Iterator;
+
+public enum CoupBlackjack {
+    TIRER("tirer"),
+    RESTER("rester"),
+    DOUBLER("doubler"),
+    SEPARER("separer");
+
+    private final String brut;
+    private static final EnumEntries<CoupBlackjack> entries = a_2.s(values());
+    public static final Companion Companion = new Companion();
+
+    CoupBlackjack(String brut) {
+        this.brut = brut;
+    }
+
+    public final String getBrut() {
+        return this.brut;
+    }
+
+    public static EnumEntries<CoupBlackjack> getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        private Companion() { }
+
+        /**
+         * Exact, case-sensitive match on the raw string. No match, including null, returns null.
+         */
+        public final CoupBlackjack de(String brut) {
+            Iterable iterable = CoupBlackjack.getEntries();
+            Iterator it = iterable.iterator();
+            Object obj;
+            do {
+                obj = null;
+                if (!it.hasNext()) {
+                    return (CoupBlackjack) obj;
+                }
+                obj = it.next();
+            } while (!Intrinsics.areEqual(((CoupBlackjack) obj).getBrut(), brut));
+            return (CoupBlackjack) obj;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package net.zalvavio.casino.coeur;
+
+import B1.EnumEntries;
+
+import K1.a_2;
+
+public enum CoupMemory {
+    /**
+     * The raw strings are the only names these outcomes carry; the enum has no lookup or
+     * serializer.
+     */
+    REFUSE("refuse"),
+    PREMIERE("premiere"),
+    PAIRE("paire"),
+    RATE("rate"),
+    FIN("fin");
+
+    private final String brut;
+    private static final EnumEntries<CoupMemory> entries = a_2.s(values());
+
+    CoupMemory(String brut) {
+        this.brut = brut;
+    }
+
+    public final String getBrut() {
+        return this.brut;
+    }
+
+    public static EnumEntries<CoupMemory> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,87 @@
+package net.zalvavio.casino.coeur;
+
+import A0.NoWhenBranchMatchedException;
+
+import B1.EnumEntries;
+
+import K1.a_2;
+
+import Z.e_2;
+
+import a2.KSerializer;
+
+import e2.n_2;
+
+import java.lang.annotation.Annotation;
+
+import u1.Lazy;
+import u1.LazyThreadSafetyMode;
+
+import app.casino.ui.GameIconProvider;
+
+public enum IssueBlackjack {
+    /**
+     * Serial names must stay aligned with the raw strings and with the name array below, position
+     * by position.
+     */
+    BLACKJACK("blackjack"),
+    GAGNE("gagne"),
+    EGALITE("egalite"),
+    PERDU("perdu"),
+    BUST("bust");
+
+    private final String brut;
+    private static final EnumEntries<IssueBlackjack> entries = a_2.s(values());
+    public static final Companion Companion = new Companion();
+
+    IssueBlackjack(String brut) {
+        this.brut = brut;
+    }
+
+    public final String getBrut() {
+        return this.brut;
+    }
+
+    public static EnumEntries<IssueBlackjack> getEntries() {
+        return entries;
+    }
+
+    /**
+     * Display labels; the default branch cannot be reached while every constant has a case.
+     */
+    public final String getTexte() {
+        switch (this) {
+            case BLACKJACK: return "Blackjack";
+            case GAGNE: return "Gagne";
+            case EGALITE: return "Égalité";
+            case PERDU: return "Perd";
+            case BUST: return "Dépasse";
+            default: throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Built once lazily; PUBLICATION allows concurrent builds but keeps one result.
+     */
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = e_2.C(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(8));
+
+    private static final KSerializer _init_$_anonymous_() {
+        return n_2.c("net.zalvavio.casino.coeur.IssueBlackjack", values(), new String[]{ "blackjack", "gagne", "egalite", "perdu", "bust" }, new Annotation[][]{ null, null, null, null, null });
+    }
+
+    public static KSerializer creerSerialiseur() {
+        return _init_$_anonymous_();
+    }
+
+    public static final class Companion {
+        private Companion() { }
+
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) IssueBlackjack.cachedSerializerDelegate.getValue();
+        }
+
+        public final KSerializer<IssueBlackjack> serializer() {
+            return get$cachedSerializer();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package net.zalvavio.casino.coeur
+
+data class MainExemple(
+    val nom: String,
+    val cartes: List<Int>,
+    val phrase: String,
+)

@@ -1,0 +1,3 @@
+package net.zalvavio.casino.coeur
+
+data class RangFinal(val indice: Int, val rang: Int, val tapis: Int, val elimine: Boolean)

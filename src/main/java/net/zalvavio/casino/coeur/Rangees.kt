@@ -1,0 +1,3 @@
+package net.zalvavio.casino.coeur
+
+data class Rangees(val bas: Int, val haut: Int, val total: Int)
