@@ -1,5 +1,8 @@
+@file:UseSerializers(PhaseBlackjackSerialiseur::class)
+
 package net.zalvavio.casino.coeur
 
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 import kotlin.math.floor
 import kotlin.random.Random
@@ -49,7 +52,7 @@ data class Blackjack(
             )
         }
 
-        fun sabotMelange(paquets: Int, hasard: Random = Hasard.systeme): MutableList<Int> =
+        fun sabotMelange(paquets: Int, hasard: Random = Hasard.INSTANCE.systeme): MutableList<Int> =
             MutableList(paquets * 52) { it % 52 }.also { it.shuffle(hasard) }
 
         /** Valeur d'une main : as à 11 tant que ça ne fait pas bust (as souple). */

@@ -44,6 +44,6 @@ public object Cartes {
      * Le paquet mélangé par le générateur [hasard] : un générateur de même graine
      * donne le même ordre.
      */
-    public fun paquetMelange(hasard: Random = Hasard.systeme): List<Int> =
+    public fun paquetMelange(hasard: Random = Hasard.INSTANCE.systeme): List<Int> =
         paquet().shuffled(hasard)
 }

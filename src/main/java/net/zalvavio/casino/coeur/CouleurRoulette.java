@@ -1,19 +1,19 @@
 package net.zalvavio.casino.coeur;
 
-import B1.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import K1.a_2;
 
 import Z.e_2;
 
-import a2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import e2.n_2;
 
 import java.lang.annotation.Annotation;
 
-import u1.Lazy;
-import u1.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.casino.ui.GameIconProvider;
 
@@ -61,7 +61,7 @@ public enum CouleurRoulette {
         return n_2.c("net.zalvavio.casino.coeur.CouleurRoulette", values(), new String[]{ "rouge", "noir", "vert" }, new Annotation[][]{ null, null, null });
     }
 
-    public static KSerializer creerSerialiseur() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 

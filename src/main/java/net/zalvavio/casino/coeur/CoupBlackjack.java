@@ -1,8 +1,8 @@
 package net.zalvavio.casino.coeur;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import B1.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import K1.a_2;
 

@@ -1,6 +1,6 @@
 package net.zalvavio.casino.coeur;
 
-import B1.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import K1.a_2;
 

@@ -60,8 +60,8 @@ public enum class Demonstration(public val brut: String) {
         get() {
             val soiree = Soiree.nouvelle(
                 jeu = jeu,
-                joueurs = joueurs,
-                reserve = 2_000,
+                brut = joueurs,
+                tapis = 2_000,
                 rythme = Rythme.TRANQUILLE,
             )
             // Names come from the soiree so that the tables and the evening list the same players.
@@ -70,8 +70,8 @@ public enum class Demonstration(public val brut: String) {
                 HOLDEM -> {
                     val hasard = Random(GRAINE_HOLDEM)
                     val table = TableHoldem.nouvelle(
-                        joueurs = noms, jetonsParJoueur = 2_000,
-                        rythme = Rythme.TRANQUILLE, paquet = Cartes.paquetMelange(hasard),
+                        noms = noms, depart = 2_000,
+                        rythme = Rythme.TRANQUILLE, sabot = Cartes.paquetMelange(hasard),
                     )
                     // Une main en cours : une relance suivie jusqu'à la fin du preflop,
                     // puis une mise suivie
@@ -92,8 +92,8 @@ public enum class Demonstration(public val brut: String) {
                     // Deux mains au plus, arrêtées dès que la partie est finie
                     val hasard = Random(GRAINE_CLASSEMENT)
                     val table = TableHoldem.nouvelle(
-                        joueurs = noms, jetonsParJoueur = 2_000,
-                        rythme = Rythme.TRANQUILLE, paquet = Cartes.paquetMelange(hasard),
+                        noms = noms, depart = 2_000,
+                        rythme = Rythme.TRANQUILLE, sabot = Cartes.paquetMelange(hasard),
                     )
                     for (main in 0 until 2) {
                         // The second hand draws from the same seeded generator, so it is
@@ -114,8 +114,8 @@ public enum class Demonstration(public val brut: String) {
                 BLACKJACK -> {
                     val hasard = Random(GRAINE_BLACKJACK)
                     val table = Blackjack.nouveau(
-                        joueurs = noms.size, jetonsParJoueur = 2_000,
-                        paquet = Blackjack.sabotMelange(6, hasard),
+                        joueurs = noms.size, tapisDepart = 2_000,
+                        sabot = Blackjack.sabotMelange(6, hasard),
                     )
                     // Chaque joueur empile ses jetons sans dépasser sa mise cible
                     table.rebattre = true
@@ -142,7 +142,7 @@ public enum class Demonstration(public val brut: String) {
 
                 ROULETTE, ROULETTE_MISE -> {
                     // Un tour en cours : deux joueurs ont validé leurs paris, le troisième passe
-                    val table = TableRoulette.nouvelle(joueurs = noms.size, jetonsParJoueur = 2_000)
+                    val table = TableRoulette.nouvelle(joueurs = noms.size, depart = 2_000)
                     // History and round number are assigned rather than spun.
                     table.historique = listOf(17, 4, 32, 0, 21, 9)
                     table.tour = 7
@@ -169,8 +169,8 @@ public enum class Demonstration(public val brut: String) {
                 MEMORY -> {
                     val hasard = Random(GRAINE_MEMORY)
                     val table = TableMemory.nouvelle(
-                        joueurs = noms.size,
-                        plateau = Memory.nouveauPlateau(hasard),
+                        nombreJoueurs = noms.size,
+                        decks = Memory.nouveauPlateau(hasard),
                     )
                     // Une manche entamée : des paires trouvées et des coups manqués
                     val plateau = table.partie.plateau

@@ -1,6 +1,6 @@
 package net.zalvavio.casino.coeur;
 
-import L1.e_2;
+import kotlin.random.Random;
 
 import java.security.SecureRandom;
 
@@ -11,7 +11,7 @@ public final class Hasard {
 
     public static final Hasard INSTANCE = new Hasard();
 
-    private static final e_2 systeme = new e_2(0) {
+    private static final Random systeme = new Random() {
 
         private final SecureRandom source = new SecureRandom();
 
@@ -25,7 +25,7 @@ public final class Hasard {
         }
     };
 
-    public final e_2 getSysteme() {
+    public final Random getSysteme() {
         return systeme;
     }
 }

@@ -1,21 +1,21 @@
 package net.zalvavio.casino.coeur;
 
-import A0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import B1.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import K1.a_2;
 
 import Z.e_2;
 
-import a2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import e2.n_2;
 
 import java.lang.annotation.Annotation;
 
-import u1.Lazy;
-import u1.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.casino.ui.GameIconProvider;
 
@@ -69,7 +69,7 @@ public enum IssueBlackjack {
         return n_2.c("net.zalvavio.casino.coeur.IssueBlackjack", values(), new String[]{ "blackjack", "gagne", "egalite", "perdu", "bust" }, new Annotation[][]{ null, null, null, null, null });
     }
 
-    public static KSerializer creerSerialiseur() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 

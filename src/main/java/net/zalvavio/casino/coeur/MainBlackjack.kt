@@ -1,5 +1,8 @@
+@file:UseSerializers(IssueBlackjackSerialiseur::class)
+
 package net.zalvavio.casino.coeur
 
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,5 +1,8 @@
+@file:UseSerializers(PhaseMemorySerialiseur::class)
+
 package net.zalvavio.casino.coeur
 
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 import kotlin.random.Random
 
@@ -51,7 +54,7 @@ data class Memory(
             val plat = plateau ?: nouveauPlateau()
             return Memory(plat, MutableList(plat.size) { -1 }, actif = premier, scores = MutableList(joueurs) { 0 })
         }
-        fun nouveauPlateau(hasard: Random = Hasard.systeme): List<Int> {
+        fun nouveauPlateau(hasard: Random = Hasard.INSTANCE.systeme): List<Int> {
             val cartes = Cartes.paquetMelange(hasard).take(paires)
             // Eight values doubled give sixteen cards, each value appearing exactly twice.
             val plateau = (cartes + cartes).toMutableList()

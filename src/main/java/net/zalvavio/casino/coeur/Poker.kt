@@ -1,5 +1,8 @@
+@file:UseSerializers(PhasePokerSerialiseur::class)
+
 package net.zalvavio.casino.coeur
 
+import kotlinx.serialization.UseSerializers
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
@@ -203,7 +206,7 @@ data class Poker(
             var lesMeilleurs = mutableListOf<Int>()
             for (sid in ayantsDroit) {
                 // A higher value means a better hand, and equal values split the pot.
-                val valeur = MainsDePoker.evaluer(joueurs[sid].cartes + tableau)
+                val valeur = MainsDePoker.INSTANCE.evaluer(joueurs[sid].cartes + tableau)
                 when {
                     valeur > meilleur -> { meilleur = valeur; lesMeilleurs = mutableListOf(sid) }
                     valeur == meilleur -> lesMeilleurs.add(sid)
@@ -221,13 +224,13 @@ data class Poker(
                     total
                 } else part
                 joueurs[sid].tapis += gain
-                gagnants += GainPoker(sid, gain, MainsDePoker.nom(joueurs[sid].cartes + tableau),
+                gagnants += GainPoker(sid, gain, MainsDePoker.INSTANCE.nom(joueurs[sid].cartes + tableau),
                     joueurs[sid].cartes.toList(), meilleur)
             }
         }
         phase = PhasePoker.FINIE
         resultat = ResultatPoker(abattage = true, gagnants = gagnants,
-            potTotal = pot, tableau = tableau.toList())
+            pot = pot, tableau = tableau.toList())
     }
 
     /** Tous les autres se sont couchés : le dernier joueur empoche le pot sans abattage. */
@@ -236,7 +239,7 @@ data class Poker(
         joueurs[gagnant].tapis += pot
         phase = PhasePoker.FINIE
         resultat = ResultatPoker(abattage = false, gagnants = listOf(GainPoker(gagnant, pot, null)),
-            potTotal = pot)
+            pot = pot)
     }
 
 
@@ -246,10 +249,10 @@ data class Poker(
         // Arrondi au plus proche, `.5` vers le haut.
         fun borner(v: Double) = max(permis.relanceMin, min(permis.relanceMax, floor(v + 0.5).toInt()))
         return MontantsDeRelance(
-            minimum = permis.relanceMin,
-            moitiéDePot = borner(miseCourante + a * 0.5),
-            potTotal = borner((miseCourante + a).toDouble()),
-            maximum = permis.relanceMax,
+            min = permis.relanceMin,
+            demi = borner(miseCourante + a * 0.5),
+            pot = borner((miseCourante + a).toDouble()),
+            max = permis.relanceMax,
         )
     }
 
@@ -275,7 +278,7 @@ data class Poker(
             suivre = coucher,
             aSuivre = aSuivre,
             montantSuivi = montantSuivi,
-            relance = surSuivre,
+            relancer = surSuivre,
             relanceMin = min(relanceMax, relanceMin),
             relanceMax = relanceMax,
             tapis = joueur.tapis,

@@ -61,9 +61,9 @@ object Roulette {
         val retour = paris.sumOf { paiement(it, numero) }
         return Reglement(
             mise = mise,
-            retour = retour,
-            net = retour - mise,
-            gagnes = paris.filter { paiement(it, numero) > 0 }.map { it.place.type.libelle },
+            paye = retour,
+            delta = retour - mise,
+            gagnants = paris.filter { paiement(it, numero) > 0 }.map { it.place.type.libelle },
         )
     }
 
@@ -95,7 +95,7 @@ object Roulette {
     /**
      * The upper bound is exclusive, so results run from 0 to 36.
      */
-    fun tirer(hasard: Random = Hasard.systeme): Int = hasard.nextInt(0, 37)
+    fun tirer(hasard: Random = Hasard.INSTANCE.systeme): Int = hasard.nextInt(0, 37)
 
     /** Valeurs des jetons proposées selon le solde. */
     fun valeursJetons(solde: Int): List<Int> = when {

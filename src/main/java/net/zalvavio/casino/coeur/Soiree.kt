@@ -1,5 +1,8 @@
+@file:UseSerializers(JeuSerialiseur::class, RythmeSerialiseur::class)
+
 package net.zalvavio.casino.coeur
 
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 
 /**
@@ -28,7 +31,7 @@ data class Soiree(
         ): Soiree {
             // Both the engines and the rankings use this prepared list, not `brut`, so each
             // player's index matches their position in `joueurs`.
-            val joueurs = Table.preparer(brut)
+            val joueurs = Table.INSTANCE.preparer(brut)
             val soiree = Soiree(jeu, joueurs, tapis, rythme)
             val n = joueurs.size
             when (jeu) {
@@ -48,20 +51,20 @@ data class Soiree(
         get() = when (jeu) {
             Jeu.HOLDEM -> holdem?.classement?.map {
                 // An eliminated player shows "Éliminé" with an empty unit instead of a chip count.
-                LigneDeClassement(it.indice, it.rang, if (it.elimine) "Éliminé" else Jetons.texte(it.tapis), if (it.elimine) "" else "jetons")
+                LigneDeClassement(it.indice, it.rang, if (it.elimine) "Éliminé" else Jetons.INSTANCE.texte(it.tapis), if (it.elimine) "" else "jetons")
             } ?: emptyList()
             Jeu.BLACKJACK -> blackjack?.let { bj ->
-                Table.classer(bj.joueurs.map { it.tapis }).map {
-                    LigneDeClassement(it.indice, it.rang, Jetons.texte(it.score), "jetons")
+                Table.INSTANCE.classer(bj.joueurs.map { it.tapis }).map {
+                    LigneDeClassement(it.indice, it.rang, Jetons.INSTANCE.texte(it.score), "jetons")
                 }
             } ?: emptyList()
             Jeu.ROULETTE -> roulette?.let { rl ->
-                Table.classer(rl.scores).map {
-                    LigneDeClassement(it.indice, it.rang, Jetons.texte(it.score), "jetons")
+                Table.INSTANCE.classer(rl.scores).map {
+                    LigneDeClassement(it.indice, it.rang, Jetons.INSTANCE.texte(it.score), "jetons")
                 }
             } ?: emptyList()
             Jeu.MEMORY -> memory?.let { m ->
-                Table.classer(m.scores).map {
+                Table.INSTANCE.classer(m.scores).map {
                     val v = m.victoires[it.indice].toInt()
                     val p = m.pairesDe(it.indice)
                     // The plural is used only above 1: 0 and 1 stay singular ("1 manche", "0

@@ -51,7 +51,7 @@ public final class Table {
         int arrondie = (int) Math.floor(tapisDepart / 100.0 / 5 + 0.5) * 5;
         int grosse = Math.max(2, arrondie == 0 ? 2 : arrondie);
         // Le palier garde sa valeur par défaut.
-        return new Blinds(Math.max(1, grosse / 2), grosse, 0, 4, (DefaultConstructorMarker) null);
+        return new Blinds(Math.max(1, grosse / 2), grosse, 0);
     }
 
     /** Blinds de la main {@code numeroMain}, doublées toutes les {@code mainsParPalier} mains depuis {@code base} (8 paliers au plus). */

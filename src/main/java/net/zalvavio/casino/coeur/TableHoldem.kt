@@ -19,7 +19,7 @@ data class TableHoldem(
     fun estElimine(i: Int): Boolean = i in elimines
 
     val classement: List<RangFinal>
-        get() = Table.classementFinal(jeu.joueurs.map { it.tapis }, elimines)
+        get() = Table.INSTANCE.classementFinal(jeu.joueurs.map { it.tapis }, elimines)
 
     /** Applique l'action ; renvoie l'erreur eventuelle, sinon avance et fait le bilan si la main est finie. */
     fun jouer(action: ActionPoker): String? {
@@ -38,7 +38,7 @@ data class TableHoldem(
      */
     fun nouvelleMain(sabot: List<Int>? = null): Boolean {
         // Blinds are computed for the hand about to start, hence the next hand number.
-        val niveau = Table.blinds(base, jeu.numeroDeMain + 1, rythme)
+        val niveau = Table.INSTANCE.blinds(base, jeu.numeroDeMain + 1, rythme)
         jeu.petiteBlind = niveau.petite
         jeu.grosseBlind = niveau.grosse
         // Snapshot the stacks before demarrerMain posts the blinds, because bilanDeMain orders
@@ -69,7 +69,7 @@ data class TableHoldem(
 
     companion object {
         fun nouvelle(noms: List<String>, depart: Int, rythme: Rythme, sabot: List<Int>? = null): TableHoldem {
-            val niveau = Table.blinds(depart)
+            val niveau = Table.INSTANCE.blinds(depart)
             val jeu = Poker.nouveau(noms.map { JoueurPoker(it, depart) }, niveau.petite, niveau.grosse)
             val table = TableHoldem(jeu, niveau, rythme.mains)
             table.nouvelleMain(sabot)

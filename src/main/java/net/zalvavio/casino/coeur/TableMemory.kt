@@ -44,7 +44,7 @@ data class TableMemory(
     companion object {
         fun nouvelle(nombreJoueurs: Int, decks: List<Int>? = null): TableMemory =
             TableMemory(
-                1, Memory.nouveau(nombreJoueurs, decks = decks),
+                1, Memory.nouveau(nombreJoueurs, plateau = decks),
                 MutableList(nombreJoueurs) { 0 }, MutableList(nombreJoueurs) { 0 }, false,
             )
     }

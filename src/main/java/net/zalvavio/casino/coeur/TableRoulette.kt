@@ -1,5 +1,8 @@
+@file:UseSerializers(PhaseRouletteSerialiseur::class)
+
 package net.zalvavio.casino.coeur
 
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 
 /**

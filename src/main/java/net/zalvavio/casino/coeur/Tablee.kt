@@ -1,5 +1,8 @@
+@file:UseSerializers(RythmeSerialiseur::class)
+
 package net.zalvavio.casino.coeur
 
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged static class: J is kotlin.ranges.RangesKt.until.
+package a;
+
+public final class a_2 {
+    private a_2() { }
+
+    public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt under its R8 name, with R8's argument order.
+package v1;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    private k_2() { }
+
+    /** take(list, n). */
+    public static <T> List<T> f0(int n, Iterable<? extends T> list) { return CollectionsKt.take(list, n); }
+
+    /** joinToString(list, separator, prefix, postfix, transform); the mask only tells which were given. */
+    public static <T> String X(Iterable<? extends T> list, CharSequence sep, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(list, sep, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}
