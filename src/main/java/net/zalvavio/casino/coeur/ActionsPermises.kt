@@ -11,9 +11,9 @@ data class ActionsPermises(
     val check: Boolean,
     /** Le joueur peut suivre la mise courante pour [aSuivre] jetons. */
     val suivre: Boolean,
-    /** Montant payé pour suivre. */
+    /** Écart entre la mise courante et la mise du tour du joueur. */
     val aSuivre: Int,
-    /** Mise courante au moment du snapshot. */
+    /** Montant payé pour suivre, plafonné au tapis. */
     val montantSuivi: Int,
     /** La case « Miser / Relancer » est ouverte. */
     val relancer: Boolean,
