@@ -1,0 +1,10 @@
+// Stand-in for the compositeKeyHash update of Layout under invented names (= J.i0_2.o).
+package runtime;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() { }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { J.i0_2.o(hash, composer, value, setter); }
+
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) { J.i0_2.o(hash, composer, value, setter); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under an invented name.
+package runtime;
+
+public interface ObservableState extends androidx.compose.runtime.State<Object> {
+}

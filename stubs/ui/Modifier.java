@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name; INSTANCE is Modifier.Companion.
+package ui;
+
+public interface Modifier {
+    Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name.
+package ui;
+
+public interface Modifier2 {
+}
