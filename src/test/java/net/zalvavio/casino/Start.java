@@ -35,7 +35,7 @@ public class Start {
         BufferedReader in = new BufferedReader(new InputStreamReader(
                 commands.isEmpty() ? new FileInputStream(FileDescriptor.in) : new FileInputStream(commands), StandardCharsets.UTF_8));
         Intent intent = Device.intent(Arrays.asList(launch.trim().split("\\s+")));
-        Device device = Phone.launch((Class<? extends Activity>) Class.forName("net.zalvavio.casino.MainActivity"), intent);
+        Device device = Phone.launch((Class<? extends Activity>) Class.forName(System.getProperty("activity", "net.zalvavio.casino.MainActivity")), intent);
         out.print(device.screen());
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             out.println("> " + line.trim());
