@@ -1,5 +1,6 @@
 // Stand-in for static members merged by R8 into one class: o = the compositeKeyHash update of Layout
-// (Updater.set inlined, its test done by the caller).
+// (Updater.set inlined, its test done by the caller); b/c/e combine a hash with an int/long/boolean the way
+// data classes do, h/i/m are string-building outlines.
 package J;
 
 public final class i0_2 {
@@ -9,4 +10,16 @@ public final class i0_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    public static int b(int value, int hash, int factor) { return (hash + value) * factor; }
+
+    public static int c(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    public static int e(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static String h(int value, String prefix) { return prefix + value; }
+
+    public static String i(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
+    public static StringBuilder m(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

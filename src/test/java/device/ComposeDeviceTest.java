@@ -38,6 +38,11 @@ public class ComposeDeviceTest {
                     return u1.m_2.a;
                 }, composer);
                 node(composer, Modifier.Companion, label);
+                androidx.compose.foundation.layout.ColumnKt.Column(Modifier.Companion, null, null, R.j_2.d(11, (H1.f_2) (scope, c, ch) -> {
+                    androidx.compose.foundation.text.BasicTextKt.BasicText("Kotlin " + count.getValue(),
+                            androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "k"), (J.p_2) c, 0, 0);
+                    return u1.m_2.a;
+                }, composer), composer, 0, 6);
             } else {
                 composer.N();
             }
@@ -60,10 +65,10 @@ public class ComposeDeviceTest {
     @Test
     public void tapRecomposes() {
         Device device = Phone.launch(Counter.class, new Intent());
-        assertEquals("Plus (button)\nCount 0 #count\n", device.screen());
+        assertEquals("Plus (button)\nCount 0 #count\nKotlin 0 #k\n", device.screen());
         assertEquals("", device.command("tap Plus"));
         assertEquals("", device.command("tap Plus"));
-        assertEquals("Plus (button)\nCount 2 #count\n", device.screen());
+        assertEquals("Plus (button)\nCount 2 #count\nKotlin 2 #k\n", device.screen());
         assertEquals("? nothing shows \"Moins\"\n", device.command("tap Moins"));
     }
 }
