@@ -32,10 +32,10 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
         (m["toggle"] as? Boolean)?.let { if (it) "[x]" else "[ ]" },
         m["text"]?.toString(),
         m["value"]?.let { "\"$it\" (field)" },
-        m["desc"]?.let { "{$it}" },
+        (m["desc"] ?: m["pane"])?.let { "{$it}" },
         m["tag"]?.let { "#$it" },
         m["role"]?.let { "($it)" },
-        "(heading)".takeIf { m["heading"] == true },
+        "(heading)".takeIf { "heading" in m },
         "(selected)".takeIf { m["selected"] == true },
         "(disabled)".takeIf { m["enabled"] == false },
     ).joinToString(" ")

@@ -31,7 +31,7 @@ public class ComposeDeviceTest {
                     composer.b0(state);
                 }
                 J.a0_2 count = (J.a0_2) state;
-                node(composer, Modifier.Companion.then(new Mark("text", "Plus")).then(new Mark("role", "button"))
+                node(composer, C0.j_2.b(Modifier.Companion, false, (H1.c_2) r -> { C0.r_2.d((C0.h_2) r, "ajouter"); return u1.m_2.a; }).then(new Mark("text", "Plus")).then(new Mark("role", "button"))
                         .then(new Mark("click", (H1.a_2) () -> { count.setValue((Integer) count.getValue() + 1); return u1.m_2.a; })), null);
                 R.d_2 label = R.j_2.d(9, (H1.e_2) (c, ch) -> {
                     node((J.p_2) c, new Mark("text", "Count " + count.getValue()).then(new Mark("tag", "count")), null);
@@ -65,10 +65,10 @@ public class ComposeDeviceTest {
     @Test
     public void tapRecomposes() {
         Device device = Phone.launch(Counter.class, new Intent());
-        assertEquals("Plus (button)\nCount 0 #count\nKotlin 0 #k\n", device.screen());
+        assertEquals("Plus {ajouter} (button)\nCount 0 #count\nKotlin 0 #k\n", device.screen());
         assertEquals("", device.command("tap Plus"));
         assertEquals("", device.command("tap Plus"));
-        assertEquals("Plus (button)\nCount 2 #count\nKotlin 2 #k\n", device.screen());
+        assertEquals("Plus {ajouter} (button)\nCount 2 #count\nKotlin 2 #k\n", device.screen());
         assertEquals("? nothing shows \"Moins\"\n", device.command("tap Moins"));
     }
 }
