@@ -5,7 +5,7 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    private class Named(val name: String) : Alignment, Horizontal, Vertical {
+    private class Named(val name: String) : V.h_2, V.g_2, V.f_2 {
         override fun toString() = name
     }
 

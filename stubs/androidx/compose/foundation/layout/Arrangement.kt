@@ -8,7 +8,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String) : HorizontalOrVertical {
+    private class Named(val name: String) : HorizontalOrVertical, r.d_2 {
         override fun toString() = name
     }
 
@@ -21,5 +21,6 @@ object Arrangement {
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
+    @JvmName("spacedBy")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
