@@ -26,7 +26,7 @@ class ActionLambda2(
                 val bj = blackjack
                 if (bj != null &&
                     bj.phase == PhaseBlackjack.FIN &&
-                    controller.isHandOver
+                    controller.isHandOver()
                 ) {
                     // Blocks the next action for 450 ms. For example, at uptime 10 000 ms it is
                     // allowed again from 10 450 ms.
@@ -53,7 +53,7 @@ class ActionLambda2(
             3 -> controller.raiseByBlinds(-1)
             4 -> controller.raiseByBlinds(1)
             5 -> run {
-                val r = controller.raiseRange
+                val r = controller.getRaiseRange()
                 if (r != null) {
                     val seat = r.playerIndex
                     val montant = r.amount
@@ -72,7 +72,7 @@ class ActionLambda2(
                                     // confirmation.
                                     if (montant >= permises.relanceMax) {
                                         controller.setRaiseRange(null)
-                                        if (controller.overlay is RaiseState) {
+                                        if (controller.getOverlay() is RaiseState) {
                                             controller.setOverlay(null)
                                         }
                                         controller.pendingAction.value = TapisAConfirmerConfig(seat, montant, false)
@@ -88,7 +88,7 @@ class ActionLambda2(
             }
             6 -> run {
                 controller.setRaiseRange(null)
-                if (controller.overlay is RaiseState) {
+                if (controller.getOverlay() is RaiseState) {
                     controller.setOverlay(null)
                 }
                 Unit
@@ -97,7 +97,7 @@ class ActionLambda2(
                 val t = controller.soiree.holdem
                 if (t != null &&
                     t.jeu.phase == PhasePoker.FINIE &&
-                    controller.isHandOver
+                    controller.isHandOver()
                 ) {
                     controller.nextActionTime = SystemClock.uptimeMillis() + 450L
                     controller.recordGuide()
@@ -196,7 +196,7 @@ class ActionLambda2(
             }
             18 -> controller.finishCroupier()
             19 -> run {
-                val seat = controller.selectedSeat
+                val seat = controller.getSelectedSeat()
                 if (seat != null) {
                     // Without a roulette nothing is undone, but saveSoiree(false) still runs.
                     controller.soiree.roulette?.annulerDernier(seat)
@@ -205,7 +205,7 @@ class ActionLambda2(
                 Unit
             }
             20 -> run {
-                val seat = controller.selectedSeat
+                val seat = controller.getSelectedSeat()
                 if (seat != null) {
                     controller.soiree.roulette?.effacer(seat)
                     controller.saveSoiree(false)
@@ -213,13 +213,13 @@ class ActionLambda2(
                 Unit
             }
             21 -> run {
-                val seat = controller.selectedSeat
+                val seat = controller.getSelectedSeat()
                 if (seat != null) {
                     val roulette = controller.soiree.roulette
                     // The selection is cleared and lastPassedSeat recorded only when valider
                     // returns true.
                     if (roulette?.valider(seat) == true) {
-                        controller.seatSelection.value = null
+                        controller.selectedSeat.value = null
                         controller.lastPassedSeat = seat
                         controller.saveFaits()
                     }
@@ -230,7 +230,7 @@ class ActionLambda2(
                 val roulette = controller.soiree.roulette
                 if (roulette != null &&
                     roulette.phase == PhaseRoulette.FIN &&
-                    controller.isHandOver
+                    controller.isHandOver()
                 ) {
                     controller.nextActionTime = SystemClock.uptimeMillis() + 450L
                     controller.recordGuide()
@@ -241,14 +241,14 @@ class ActionLambda2(
                         controller.setHandOver(false)
                         controller.setZoom(0f)
                         // The zoom and spinAngle are reset so the next turn starts from zero.
-                        controller.spinAngle.h(0f)
+                        controller.spinAngle.floatValue = 0f
                         controller.saveFaits()
                     }
                 }
                 Unit
             }
             23 -> run {
-                controller.seatSelection.value = null
+                controller.selectedSeat.value = null
                 controller.saveFaits()
                 Unit
             }
@@ -263,7 +263,7 @@ class ActionLambda2(
                     val numero = roulette.numero
                     if (numero != null) {
                         controller.markHint("lancer")
-                        val depart = angle.g()
+                        val depart = angle.floatValue
                         val cible = Roulette.angleFinal(numero, roulette.roue, 5)
                         // The final angle is stored and saved before the animation starts, so the
                         // saved state already holds where the wheel stops.
@@ -271,7 +271,7 @@ class ActionLambda2(
                         controller.saveFaits()
                         mises.value = true
                         controller.setZoom(0f)
-                        controller.spinAngle.h(0f)
+                        controller.spinAngle.floatValue = 0f
                         // With animations off the duration is 0, and the angle jumps straight to
                         // cible with zoom 1.
                         val secondes = if (HapticFeedbackHelper.isAnimationDisabled()) {
@@ -281,15 +281,14 @@ class ActionLambda2(
                         }
                         if (secondes > 0) {
                             controller.spinJob = controller.scope.launch {
-                                CasinoViewModel.animateSpin(
-                                    controller,
+                                controller.spinWheel(
                                     depart,
                                     cible.toFloat(),
                                     (secondes * 1000).toFloat(),
                                 )
                             }
                         } else {
-                            angle.h(cible.toFloat())
+                            angle.floatValue = cible.toFloat()
                             controller.setZoom(1f)
                         }
                         // Resolution comes 0.25 s after the spin ends: 5.05 s normally, 0.25 s
@@ -308,25 +307,25 @@ class ActionLambda2(
                 // overlay it refuses a pending action, then closes the raise range, then clears
                 // the seat selection, else opens PlayerMenuState(0). Any other overlay closes, and
                 // a RaiseState also drops the raise range.
-                when (controller.overlay) {
+                when (controller.getOverlay()) {
                     NewRoundOverlay, NonDismissibleOverlay -> Unit
                     null -> when {
                         controller.pendingAction.value != null ->
                             controller.resolvePendingAction(false)
-                        controller.raiseRange != null -> {
+                        controller.getRaiseRange() != null -> {
                             controller.setRaiseRange(null)
-                            if (controller.overlay is RaiseState) {
+                            if (controller.getOverlay() is RaiseState) {
                                 controller.setOverlay(null)
                             }
                         }
-                        controller.selectedSeat != null -> {
-                            controller.seatSelection.value = null
+                        controller.getSelectedSeat() != null -> {
+                            controller.selectedSeat.value = null
                             controller.saveFaits()
                         }
                         else -> controller.setOverlay(PlayerMenuState(0))
                     }
                     else -> {
-                        if (controller.overlay is RaiseState) {
+                        if (controller.getOverlay() is RaiseState) {
                             controller.setRaiseRange(null)
                         }
                         controller.setOverlay(null)

@@ -35,7 +35,7 @@ import org.json.JSONObject
 import kotlin.math.max
 import kotlin.math.min
 
-internal class CasinoViewModel(
+class CasinoViewModel(
     soiree: Soiree,
     demonstration: Demonstration? = null,
     departVierge: Boolean = false,
@@ -48,35 +48,35 @@ internal class CasinoViewModel(
      */
     private val soireeState = mutableStateOf(soiree, referentialEqualityPolicy())
     private val handOver = mutableStateOf(false)
-    private val overlay = mutableStateOf<Overlay?>(null)
+    private val overlay = mutableStateOf<RankedRow?>(null)
     private val raiseRange = mutableStateOf<RaiseInput?>(null)
-    private val pendingAction = mutableStateOf<PendingChoice?>(null)
-    private val selectedSeat = mutableStateOf<Int?>(null)
-    private val chipBag = mutableIntStateOf(0)
-    private val wheelAngle = mutableFloatStateOf(soiree.roulette?.roue?.toFloat() ?: 0f)
-    private val spinAngle = mutableFloatStateOf(0f)
-    private val zoomLevel = mutableFloatStateOf(0f)
-    private val rouletteBetsClosed = mutableStateOf(false)
+    @JvmField val pendingAction = mutableStateOf<TapisAConfirmerConfig?>(null)
+    @JvmField val selectedSeat = mutableStateOf<Int?>(null)
+    @JvmField val chipBag = mutableIntStateOf(0)
+    @JvmField val wheelAngle = mutableFloatStateOf(soiree.roulette?.roue?.toFloat() ?: 0f)
+    @JvmField val spinAngle = mutableFloatStateOf(0f)
+    @JvmField val zoomLevel = mutableFloatStateOf(0f)
+    @JvmField val rouletteBetsClosed = mutableStateOf(false)
 
-    private val particles = mutableStateListOf<ChipTransfer>()
+    @JvmField val particles = mutableStateListOf<ChipTransfer>()
     private var nextParticleId = 0L
 
-    private val bonusActive = mutableStateOf(false)
-    private val hintsOff = mutableStateOf(departVierge)
-    val seatPots = LinkedHashMap<Int, Rect>()
-    var lastPot = Rect.Zero
+    @JvmField val bonusActive = mutableStateOf(false)
+    @JvmField val hintsOff = mutableStateOf(departVierge)
+    @JvmField val seatPots = LinkedHashMap<Int, Rect>()
+    @JvmField var lastPot = Rect.Zero
     private val guideEnabled = mutableStateOf(false)
     private val hintsSeen = mutableStateListOf<String>()
-    private val faits = mutableStateOf(Highlights(), referentialEqualityPolicy())
+    @JvmField val faits = mutableStateOf(Highlights(), referentialEqualityPolicy())
     private val saveLocked = mutableStateOf(false)
     private val demo = demonstration != null
-    private val scope = CoroutineScope(Job() + AndroidUiDispatcher.Main)
-    var spinJob: Job? = null
-    internal var dirty = false
-    internal var nextActionTime: Long = 0L
-    private var lastPassedSeat: Int? = null
+    @JvmField val scope = CoroutineScope(Job() + AndroidUiDispatcher.Main)
+    @JvmField var spinJob: Job? = null
+    @JvmField var dirty = false
+    @JvmField var nextActionTime: Long = 0L
+    @JvmField var lastPassedSeat: Int? = null
     private var croupierTurnStarted = false
-    private var blackjackBetsOpened = false
+    @JvmField var blackjackBetsOpened = false
 
     /**
      * Each hint key is shown only once, and never for a negative seat.
@@ -87,8 +87,8 @@ internal class CasinoViewModel(
     init {
         if (demonstration != null) {
             faits.value = Highlights(
-                pot = FaitNote(montant = 2480, nom = "Zoé"),
-                main = FaitNote(score = 100663296, detail = "Full aux rois par les sept", nom = "Léa"),
+                FaitNote(2480, 0, "", "Zoé"),
+                FaitNote(0, 100663296, "Full aux rois par les sept", "Léa"), 0,
             )
             guideEnabled.value = guideInitial
         } else {
@@ -97,13 +97,13 @@ internal class CasinoViewModel(
                 runCatching {
                     JSONObject(raw).let {
                         Highlights(
-                            pot = parseScoreEntry(it.optJSONObject("pot")),
-                            main = parseScoreEntry(it.optJSONObject("main")),
-                            gain = parseScoreEntry(it.optJSONObject("gain")),
-                            blackjacks = it.optInt("blackjacks"),
-                            dealNotes = it.optInt("donneNotee"),
-                            serie = parseScoreEntry(it.optJSONObject("serie")),
-                            enCours = parseScoreEntry(it.optJSONObject("enCours")),
+                            parseScoreEntry(it.optJSONObject("pot")),
+                            parseScoreEntry(it.optJSONObject("main")),
+                            parseScoreEntry(it.optJSONObject("gain")),
+                            it.optInt("blackjacks"),
+                            it.optInt("donneNotee"),
+                            parseScoreEntry(it.optJSONObject("serie")),
+                            parseScoreEntry(it.optJSONObject("enCours")),
                         )
                     }
                 }.getOrNull()
@@ -138,14 +138,14 @@ internal class CasinoViewModel(
                     getSoiree().memory?.compterManche()
                     recordGuide()
                     saveFaits()
-                    overlay.value = Overlay.Ecran
+                    overlay.value = NewRoundOverlay
                 }
             }
         }
         // Persists whatever state the branches above produced.
         saveFaits()
         demonstration?.panneauOuvert?.let(::placeBet)
-        if (demonstration == Demonstration.CLASSEMENT) overlay.value = RankedRow(Rangee.BAS)
+        if (demonstration == Demonstration.CLASSEMENT) overlay.value = RankingEntry(Rangee.BAS)
     }
 
     // Wheel spin animation: eases the wheel to its final angle and zooms in during the last 900 ms.
@@ -169,15 +169,6 @@ internal class CasinoViewModel(
         }
     }
 
-    fun announce(phrase: String) {
-        val view = HapticFeedbackHelper.lastView.get() ?: return
-        val manager = view.context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
-        // Announces only when touch exploration is on.
-        if (manager != null && manager.isEnabled && manager.isTouchExplorationEnabled) {
-            view.announceForAccessibility(phrase)
-        }
-    }
-
     fun placeBet(seat: Int) {
         if (!canAct()) return
         val roulette = getSoiree().roulette ?: return
@@ -198,7 +189,7 @@ internal class CasinoViewModel(
         raiseTo(max(1, holdem.jeu.grosseBlind) * multiplier + range.amount)
     }
 
-    private fun finishCroupier() {
+    fun finishCroupier() {
         val blackjack = getSoiree().blackjack
         if (blackjack == null || blackjack.phase != PhaseBlackjack.CROUPIER) {
             croupierTurnStarted = false
@@ -208,7 +199,7 @@ internal class CasinoViewModel(
         val again = blackjack.pasCroupier()
         saveFaits()
         if (again) {
-            HapticFeedbackHelper.vibrateAfterSpin(3)
+            HapticFeedbackHelper.performHaptic(3)
             runAfter(0.7) { finishCroupier() }
         } else {
             croupierTurnStarted = false
@@ -225,7 +216,7 @@ internal class CasinoViewModel(
         saveFaits()
     }
 
-    private fun runAfter(seconds: Double, run: () -> Unit) {
+    fun runAfter(seconds: Double, run: () -> Unit) {
         scope.launch {
             delay((seconds * 1000).toLong())
             run()
@@ -238,7 +229,7 @@ internal class CasinoViewModel(
     fun seatPot(seat: Int): Offset? = seatPots[seat]?.center
 
     fun saveSoiree(force: Boolean) {
-        val text = Coffre.ecrire(getSoiree())
+        val text = Coffre.INSTANCE.ecrire(getSoiree())
         // With force = false nothing is written to prefs, but the state is still refreshed below.
         // resetSoiree relies on this after locking.
         if (force && !demo && !saveLocked.value) {
@@ -249,14 +240,14 @@ internal class CasinoViewModel(
         }
         // If the text cannot be read back, the current object is kept, and observers are not
         // notified.
-        soireeState.value = Coffre.lireSoiree(text) ?: getSoiree()
+        soireeState.value = Coffre.INSTANCE.lireSoiree(text) ?: getSoiree()
     }
 
     /**
      * Seats outside the table layout default to the bottom row.
      */
     fun seatRow(seat: Int): Rangee =
-        Table.places(playerCount()).getOrNull(seat)?.rangee ?: Rangee.BAS
+        Table.INSTANCE.places(playerCount()).getOrNull(seat)?.rangee ?: Rangee.BAS
 
     private fun applyDeltas(deltas: List<Int>, pieces: (Int) -> Int) {
         // A positive delta sends 4 chips from the pot to the seat, delayed 0.12 s. A negative
@@ -274,11 +265,11 @@ internal class CasinoViewModel(
         val actions = getSoiree().holdem?.jeu?.actionsPermises() ?: return
         var range = getRaiseRange() ?: return
         // Clamps the amount to relanceMin..relanceMax.
-        range = RaiseInput(range.seat, min(max(amount, actions.relanceMin), actions.relanceMax))
+        range = RaiseInput(range.playerIndex, min(max(amount, actions.relanceMin), actions.relanceMax))
         setRaiseRange(range)
     }
 
-    private fun resolveRoulette() {
+    fun resolveRoulette() {
         // The animation is cancelled first so it cannot overwrite the settled wheel angle set
         // below.
         spinJob?.cancel()
@@ -315,26 +306,26 @@ internal class CasinoViewModel(
         if (demo || saveLocked.value) return
         val current = getFaits()
         val obj = JSONObject()
-        current.pot?.let { obj.put("pot", it.toJson()) }
-        current.main?.let { obj.put("main", it.toJson()) }
-        current.gain?.let { obj.put("gain", it.toJson()) }
+        current.biggestPot?.let { obj.put("pot", it.toJson()) }
+        current.bestHand?.let { obj.put("main", it.toJson()) }
+        current.biggestWin?.let { obj.put("gain", it.toJson()) }
         obj.put("blackjacks", current.blackjacks)
         obj.put("donneNotee", current.dealNotes)
-        current.serie?.let { obj.put("serie", it.toJson()) }
-        current.enCours?.let { obj.put("enCours", it.toJson()) }
+        current.longestStreak?.let { obj.put("serie", it.toJson()) }
+        current.currentRun?.let { obj.put("enCours", it.toJson()) }
         val raw = obj.toString()
         PrefsStore.prefs?.edit()?.run {
             putString("casino.faits.v1", raw)
             apply()
         }
-        saveCurrentSoiree(getSoiree())
+        refreshWidget(getSoiree())
     }
 
     fun setZoom(level: Float) {
         zoomLevel.floatValue = level
     }
 
-    fun setOverlay(value: Overlay?) {
+    fun setOverlay(value: RankedRow?) {
         overlay.value = value
     }
 
@@ -351,7 +342,7 @@ internal class CasinoViewModel(
         // Schedules one re-check 0.65 s later. The flag stops each refresh from queuing another.
         if (blackjack.phase == PhaseBlackjack.MISES && blackjack.toutPret && !blackjackBetsOpened) {
             blackjackBetsOpened = true
-            runAfter(0.65) { updateBlackjack() }
+            runAfter(0.65, ActionLambda2(this, 17))
         }
         // The flag keeps repeated refresh calls from queuing more than one croupier step.
         // finishCroupier clears it when the croupier phase ends.
@@ -362,7 +353,7 @@ internal class CasinoViewModel(
         if (blackjack.phase == PhaseBlackjack.FIN && !isHandOver()) settleBlackjack()
     }
 
-    fun resetSoiree() {
+    fun endSoiree() {
         selectedSeat.value = null
         setRaiseRange(null)
         pendingAction.value = null
@@ -381,13 +372,13 @@ internal class CasinoViewModel(
             val current = getSoiree()
             saveHistory(
                 listOf(
-                    SoireeArchivee(
-                        finishedAt = System.currentTimeMillis(),
-                        jeu = current.jeu,
-                        joueurs = current.joueurs.map { it.nom },
-                        classement = current.classement.filter { it.rang == 1 }
+                    SavedSoiree(
+                        System.currentTimeMillis(),
+                        current.jeu,
+                        current.joueurs.map { it.nom },
+                        current.classement.filter { it.rang == 1 }
                             .mapNotNull { current.joueurs.getOrNull(it.indice)?.nom },
-                        summary = when (current.jeu) {
+                        when (current.jeu) {
                             Jeu.HOLDEM -> plural(current.holdem?.jeu?.numeroDeMain ?: 1, "main")
                             // Clamped to at least 1 because the deal counter may be 0.
                             Jeu.BLACKJACK -> plural(max(current.blackjack?.donne ?: 1, 1), "donne")
@@ -395,15 +386,15 @@ internal class CasinoViewModel(
                             Jeu.MEMORY -> plural(current.memory?.manche ?: 1, "manche")
                         },
                     ),
-                ) + recordHistory()
+                ) + loadCarnet()
             )
-            saveCurrentSoiree(null)
+            refreshWidget(null)
         }
         // Set after the stored soiree and highlights are removed, so later saveSoiree and
         // saveFaits calls do not write them back.
         saveLocked.value = true
         saveSoiree(force = false)
-        setOverlay(Overlay.Fin)
+        setOverlay(NonDismissibleOverlay)
     }
 
     private fun spawnChips(from: Offset?, to: Offset?, count: Int, value: Int, delay: Double) {
@@ -417,23 +408,23 @@ internal class CasinoViewModel(
         // starts 0.07 s after the previous one.
         val created = (0 until count).map { index ->
             ChipTransfer(
-                id = nextParticleId++,
-                from = Offset((index - (count - 1) / 2f) * drop + from.x, from.y),
-                to = to,
-                value = value,
-                delay = index * 0.07 + delay,
+                nextParticleId++,
+                Offset((index - (count - 1) / 2f) * drop + from.x, from.y).packedValue,
+                to.packedValue,
+                value,
+                index * 0.07 + delay,
             )
         }
         particles.addAll(created)
         // Only this batch's ids are removed, so batches spawned later stay on screen.
-        val ids = created.map { it.id }.toSet()
+        val ids = created.map { it.chipId }.toSet()
         // For example, 4 chips with a 0.12 s delay are removed after 0.28 + 0.12 + 0.82 = 1.22 s.
         runAfter(count * 0.07 + delay + 0.52 + 0.3) {
-            particles.removeAll { it.id in ids }
+            particles.removeAll { it.chipId in ids }
         }
     }
 
-    internal fun markHint(key: String) {
+    fun markHint(key: String) {
         // Hints are marked seen only while the guide is enabled.
         if (guideEnabled.value && !hintsSeen.contains(key)) hintsSeen.add(key)
     }
@@ -466,7 +457,7 @@ internal class CasinoViewModel(
         pendingAction.value = null
         // Re-checks that the seat is still the active one, since the game may have moved on after
         // the choice was asked.
-        if (confirmed && canActPlayer(choice.seat)) playHoldem(if (choice.suivre) ActionPoker.Suivre else ActionPoker.Tapis)
+        if (confirmed && canAct(choice.joueur)) playHoldem(if (choice.suivre) ActionPoker.Suivre else ActionPoker.Tapis)
     }
 
     fun playBlackjack(seat: Int, coup: CoupBlackjack) {
@@ -479,7 +470,7 @@ internal class CasinoViewModel(
             announce(error)
             HapticFeedbackHelper.vibrateError()
         } else {
-            HapticFeedbackHelper.vibrateAfterSpin(3)
+            HapticFeedbackHelper.performHaptic(3)
             markHint("jouer")
             // The next player is announced only when the turn has moved to another seat.
             if (blackjack.phase == PhaseBlackjack.JEU && blackjack.actif != seat) {
@@ -511,14 +502,14 @@ internal class CasinoViewModel(
     /**
      * Input is ignored until uptime reaches nextActionTime.
      */
-    private fun canAct(): Boolean = SystemClock.uptimeMillis() >= nextActionTime
+    fun canAct(): Boolean = SystemClock.uptimeMillis() >= nextActionTime
 
-    private fun canActPlayer(seat: Int): Boolean {
+    fun canAct(seat: Int): Boolean {
         val jeu = getSoiree().holdem?.jeu ?: return false
         return canAct() && jeu.phase.enMain && jeu.actif == seat
     }
 
-    private fun recordGuide() {
+    fun recordGuide() {
         if (!guideEnabled.value) return
         guideEnabled.value = false
         if (demo) return
@@ -576,7 +567,7 @@ internal class CasinoViewModel(
 
     fun getFaits(): Highlights = faits.value
 
-    fun getOverlay(): Overlay? = overlay.value
+    fun getOverlay(): RankedRow? = overlay.value
 
     fun chipValue(): Int {
         val roulette = getSoiree().roulette ?: return 5
@@ -602,6 +593,8 @@ internal class CasinoViewModel(
 
     fun getSoiree(): Soiree = soireeState.value
 
+    val soiree: Soiree @JvmName("soireeCourante") get() = soireeState.value
+
     fun playHoldem(action: ActionPoker) {
         val holdem = getSoiree().holdem ?: return
         // These values are captured before jouer to detect a new street and to know what each seat
@@ -618,7 +611,7 @@ internal class CasinoViewModel(
         }
         setRaiseRange(null)
         pendingAction.value = null
-        if (getOverlay() is Overlay.Choix) setOverlay(null)
+        if (getOverlay() is RaiseState) setOverlay(null)
         markHint("cartes")
         markHint("jouer")
         val changed = holdem.jeu.phase != phase || holdem.jeu.tableau.size != tableSize
@@ -669,6 +662,20 @@ internal class CasinoViewModel(
 
     fun playerName(seat: Int): String = getSoiree().joueurs.getOrNull(seat)?.nom ?: ""
 
+    private fun parseScoreEntry(json: JSONObject?): FaitNote? =
+        json?.let { FaitNote(it.optInt("montant"), it.optInt("score"), it.optString("texte"), it.optString("qui")) }
+
+    private fun plural(n: Int, mot: String): String = "$n $mot" + if (n > 1) "s" else ""
+
+    // Same faces as PokerTableUiKt.chipValueFor: the largest chip not above the amount, else 5.
+    private fun chipFace(amount: Int): Int = listOf(5000, 1000, 500, 100, 25, 5).firstOrNull { amount >= it } ?: 5
+
+    // After a memory card is turned: the move is saved with the facts and the guide moves on.
+    fun afterMemoryMove() {
+        markHint("retourner")
+        saveFaits()
+    }
+
     fun updateFaits(update: (Highlights) -> Unit) {
         // The copy is mutated and then assigned, so the reference-compared state sees a new object
         // and notifies observers.
@@ -678,6 +685,16 @@ internal class CasinoViewModel(
     }
 
     companion object {
+        @JvmStatic
+        fun announce(phrase: String) {
+            val view = HapticFeedbackHelper.lastView.get() ?: return
+            val manager = view.context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
+            // Announces only when touch exploration is on.
+            if (manager != null && manager.isEnabled && manager.isTouchExplorationEnabled) {
+                view.announceForAccessibility(phrase)
+            }
+        }
+
         val SpinEasing = CubicBezierEasing(0.12f, 0.6f, 0.15f, 1f)
         val ZoomEasing = CubicBezierEasing(0.42f, 0f, 1f, 1f)
     }

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * haptics and the animation check do nothing.
  */
 public abstract class HapticFeedbackHelper {
-    public static WeakReference lastView = new WeakReference<>(null);
+    public static WeakReference<View> lastView = new WeakReference<>(null);
 
     public static void vibrateAfterWin() {
         int feedbackType;
@@ -26,7 +26,7 @@ public abstract class HapticFeedbackHelper {
         performHaptic(feedbackType);
     }
 
-    public static void vibrateAfterSpin() {
+    public static void vibrateError() {
         int feedbackType;
         // REJECT has the same API 30 gate.
         if (Build.VERSION.SDK_INT >= 30) {

@@ -2,10 +2,17 @@ package app.casino.ui;
 
 import java.util.ArrayList;
 
-import kotlinerrors.NoWhenBranchMatchedException;
-import kotlinjvm.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import net.zalvavio.casino.coeur.Blackjack;
+import net.zalvavio.casino.coeur.GainPoker;
 import net.zalvavio.casino.coeur.Jetons;
 import net.zalvavio.casino.coeur.Jeu;
+import net.zalvavio.casino.coeur.JoueurBlackjack;
+import net.zalvavio.casino.coeur.JoueurRoulette;
+import net.zalvavio.casino.coeur.MainBlackjack;
+import net.zalvavio.casino.coeur.ResultatPoker;
+import net.zalvavio.casino.coeur.TableRoulette;
 import runtime.ComposerUpdater;
 
 /**
@@ -37,6 +44,46 @@ public final class Highlights {
         this.dealNotes = i2;
         this.longestStreak = faitNote4;
         this.currentRun = faitNote5;
+    }
+
+    public Highlights() {
+        this(null, null, 3);
+    }
+
+    public final Highlights copy() {
+        return new Highlights(biggestPot, bestHand, biggestWin, blackjacks, dealNotes, longestStreak, currentRun);
+    }
+
+    /** Le plus gros pot (montant, gagnants joints par « et ») et, à l'abattage, la plus belle main. */
+    public final void notePoker(int total, java.util.List<String> names, ResultatPoker resultat, GainPoker best, String bestHandName, CasinoViewModel vm) {
+        if (total > (biggestPot != null ? biggestPot.amount : 0)) biggestPot = new FaitNote(total, 0, "", String.join(" et ", names));
+        if (resultat.getAbattage() && best != null && bestHandName != null && best.getScore() > (bestHand != null ? bestHand.score : -1))
+            bestHand = new FaitNote(0, best.getScore(), bestHandName, vm.playerName(best.getJoueur()));
+    }
+
+    /** Donne notée, plus gros gain d'un joueur servi, et un blackjack de plus par joueur qui en a un. */
+    public final void noteBlackjack(Blackjack blackjack, CasinoViewModel vm) {
+        dealNotes = blackjack.getDonne();
+        for (int i = 0; i < blackjack.getJoueurs().size(); i++) {
+            JoueurBlackjack player = blackjack.getJoueurs().get(i);
+            if (!player.getMains().isEmpty() && player.getDelta() > (biggestWin != null ? biggestWin.amount : 0)) biggestWin = new FaitNote(player.getDelta(), 0, "", vm.playerName(i));
+            if (player.getMains().stream().anyMatch(MainBlackjack::getBj)) blackjacks++;
+        }
+    }
+
+    /** Plus gros gain d'un joueur prêt ; le texte est le numéro sorti. */
+    public final void noteRoulette(TableRoulette table, int numero, CasinoViewModel vm) {
+        for (int i = 0; i < table.getJoueurs().size(); i++) {
+            JoueurRoulette player = table.getJoueurs().get(i);
+            if (player.getPret() && player.getDelta() > (biggestWin != null ? biggestWin.amount : 0)) biggestWin = new FaitNote(player.getDelta(), 0, String.valueOf(numero), vm.playerName(i));
+        }
+    }
+
+    /** Une paire de plus pour [qui] : la série en cours continue si elle est la sienne, et bat la plus longue si elle la dépasse. */
+    public final void noteSerie(String qui) {
+        int run = (currentRun != null && currentRun.author.equals(qui) ? currentRun.amount : 0) + 1;
+        currentRun = new FaitNote(run, 0, "", qui);
+        if (run > (longestStreak != null ? longestStreak.amount : 0)) longestStreak = currentRun;
     }
 
     /**

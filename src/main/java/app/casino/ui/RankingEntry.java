@@ -1,6 +1,6 @@
 package app.casino.ui;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.zalvavio.casino.coeur.Rangee;
 
 public final class RankingEntry implements RankedRow {

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.RepeatMode.
+package androidx.compose.animation.core
+
+enum class RepeatMode { Restart, Reverse }
