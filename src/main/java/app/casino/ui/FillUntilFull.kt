@@ -4,8 +4,14 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun FillUntilFull(progress: Animatable<Float, AnimationVector1D>, delaySeconds: Double) {
+/** Bloc de LaunchedEffect : remplit [progress] jusqu'à 1 après [delaySeconds]. */
+class FillUntilFull(val progress: Animatable<Float, AnimationVector1D>, val delaySeconds: Double, continuation: Continuation<Unit>?) : H1.e_2 {
+    override fun g(first: Any?, second: Any?): Any? = suspend { play() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
+    suspend fun play() {
     // Already full: no delay and no animation. The negated test also returns on NaN.
     if (!(progress.value < 1f)) return
 
@@ -18,4 +24,5 @@ suspend fun FillUntilFull(progress: Animatable<Float, AnimationVector1D>, delayS
             easing = EasingHolder.standard
         )
     )
+    }
 }

@@ -18,7 +18,7 @@ public final class PlaceBetAction implements H1.a_2 {
         CasinoViewModel viewModel = this.$viewModel;
         // Nothing happens unless the model is ready and a blackjack table exists. Haptics and
         // refresh run only when ajouterMise returns true.
-        if (viewModel.isReady()) {
+        if (viewModel.canAct()) {
             Blackjack blackjack = viewModel.getSoiree().getBlackjack();
             if (blackjack != null && blackjack.ajouterMise(this.$amount, this.$slotIdx)) {
                 HapticFeedbackHelper.performHaptic(3);

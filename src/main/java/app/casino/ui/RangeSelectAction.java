@@ -23,13 +23,13 @@ public final class RangeSelectAction implements H1.a_2 {
             case 0:
                 {
                     RankingEntry rankingEntry = new RankingEntry(this.range);
-                    this.table.dispatch(rankingEntry);
+                    this.table.setOverlay(rankingEntry);
                     break;
                 }
             default:
                 {
                     RulesRoute rulesRoute = new RulesRoute(this.range);
-                    this.table.dispatch(rulesRoute);
+                    this.table.setOverlay(rulesRoute);
                     break;
                 }
         }

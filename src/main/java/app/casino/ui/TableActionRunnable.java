@@ -20,17 +20,17 @@ public final class TableActionRunnable implements Function0 {
     public final Object target;
 
     /**
-     * This constructor always gives kind 18, which reaches the default branch and calls h on the
-     * J.g0_2 target.
+     * This constructor always gives kind 18, which reaches the default branch and sets the int of the
+     * MutableIntState target.
      */
-    public TableActionRunnable(int index, J.g0_2 target) {
+    public TableActionRunnable(int index, androidx.compose.runtime.MutableIntState target) {
         this.kind = 18;
         this.index = index;
         this.target = target;
     }
 
     /**
-     * kind must be 0 to 17 here. Any other value reaches the default branch, whose cast to J.g0_2
+     * kind must be 0 to 17 here. Any other value reaches the default branch, whose cast to MutableIntState
      * fails with a ClassCastException.
      */
     public TableActionRunnable(CasinoViewModel target, int index, int kind) {
@@ -80,7 +80,7 @@ public final class TableActionRunnable implements Function0 {
                         // feedback.
                         if (message != null) {
                             CasinoViewModel.announce(message);
-                            Feedback.error();
+                            HapticFeedbackHelper.vibrateError();
                         } else {
                             viewModel.refresh();
                         }
@@ -104,7 +104,7 @@ public final class TableActionRunnable implements Function0 {
                 int seat = this.index;
                 // The seat index is only used to gate the action and to fill the all-in request.
                 // playPoker itself takes no seat.
-                if (viewModel.canPlay(seat)) {
+                if (viewModel.canAct(seat)) {
                     TableHoldem holdem = viewModel.getSoiree().getHoldem();
                     if (holdem != null) {
                         Poker jeu = holdem.getJeu();
@@ -115,13 +115,13 @@ public final class TableActionRunnable implements Function0 {
                                 // stack also counts as all-in and goes through the prompt instead
                                 // of being played.
                                 if (permises.getCheck()) {
-                                    viewModel.playPoker(ActionPoker.Check.INSTANCE);
+                                    viewModel.playHoldem(ActionPoker.Check.INSTANCE);
                                 } else if (permises.getMontantSuivi() >= permises.getTapis()) {
                                     // Suivre coûterait tout le tapis : on demande confirmation.
-                                    AllInRequest request = new AllInRequest(seat, permises.getTapis(), true);
-                                    viewModel.allInPrompt.setValue(request);
+                                    TapisAConfirmerConfig request = new TapisAConfirmerConfig(seat, permises.getTapis(), true);
+                                    viewModel.pendingAction.setValue(request);
                                 } else {
-                                    viewModel.playPoker(ActionPoker.Suivre.INSTANCE);
+                                    viewModel.playHoldem(ActionPoker.Suivre.INSTANCE);
                                 }
                             }
                         }
@@ -130,12 +130,12 @@ public final class TableActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8:
-                ((CasinoViewModel) this.target).openRaise(this.index);
+                ((CasinoViewModel) this.target).raiseTo(this.index);
                 break;
             case 9: {
                 CasinoViewModel viewModel = (CasinoViewModel) this.target;
-                if (viewModel.canPlay(this.index)) {
-                    viewModel.playPoker(ActionPoker.Coucher.INSTANCE);
+                if (viewModel.canAct(this.index)) {
+                    viewModel.playHoldem(ActionPoker.Coucher.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class TableActionRunnable implements Function0 {
                 CasinoViewModel viewModel = (CasinoViewModel) this.target;
                 // With no memory game running, the click does nothing.
                 Soiree soiree = viewModel.getSoiree();
-                J.k0_2 memoryState = viewModel.memoryState;
+                androidx.compose.runtime.MutableState memoryState = viewModel.faits;
                 TableMemory memory = soiree.getMemory();
                 if (memory != null) {
                     CoupMemory coup = memory.getPartie().retourner(this.index);
@@ -152,79 +152,79 @@ public final class TableActionRunnable implements Function0 {
                         case REFUSE:
                             break;
                         case PREMIERE:
-                            Feedback.play(3);
+                            HapticFeedbackHelper.performHaptic(3);
                             viewModel.afterMemoryMove();
                             break;
                         case PAIRE: {
                             // After a pair the same player stays active, so the name is read from
                             // the active player.
                             String name = viewModel.playerName(memory.getPartie().getActif());
-                            viewModel.showBanner(new Banner(name, 2));
-                            Feedback.success();
+                            viewModel.updateFaits(faits -> { faits.noteSerie(name); return Unit.INSTANCE; });
+                            HapticFeedbackHelper.vibrateAfterWin();
                             CasinoViewModel.announce("Paire pour " + viewModel.playerName(memory.getPartie().getActif()) + ". Il rejoue.");
                             viewModel.afterMemoryMove();
                             break;
                         }
                         case RATE: {
-                            MemoryView current = viewModel.memoryView();
+                            Highlights current = viewModel.getFaits();
                             // A fresh copy with pending cleared is set, so the state receives a
                             // different object rather than a mutated one.
-                            MemoryView cleared = new MemoryView(current.first, current.second, current.third, current.firstCount, current.secondCount, current.fourth, current.pending);
-                            cleared.pending = null;
+                            Highlights cleared = current.copy();
+                            cleared.currentRun = null;
                             memoryState.setValue(cleared);
-                            Feedback.play(3);
+                            HapticFeedbackHelper.performHaptic(3);
                             CasinoViewModel.announce("Pas de paire.");
                             // A missed pair waits 1.15 before delayed action 14. The end of the
                             // game waits 0.7 before action 15.
-                            viewModel.schedule(1.15, new DelayedAction(viewModel, 14));
+                            viewModel.runAfter(1.15, new ActionLambda2(viewModel, 14));
                             viewModel.afterMemoryMove();
                             break;
                         }
                         case FIN: {
                             String name = viewModel.playerName(memory.getPartie().getActif());
-                            viewModel.showBanner(new Banner(name, 2));
-                            MemoryView current = viewModel.memoryView();
-                            MemoryView cleared = new MemoryView(current.first, current.second, current.third, current.firstCount, current.secondCount, current.fourth, current.pending);
-                            cleared.pending = null;
+                            viewModel.updateFaits(faits -> { faits.noteSerie(name); return Unit.INSTANCE; });
+                            Highlights current = viewModel.getFaits();
+                            Highlights cleared = current.copy();
+                            cleared.currentRun = null;
                             memoryState.setValue(cleared);
-                            Feedback.success();
+                            HapticFeedbackHelper.vibrateAfterWin();
                             CasinoViewModel.announce("Toutes les paires sont trouvées.");
-                            viewModel.schedule(0.7, new DelayedAction(viewModel, 15));
+                            viewModel.runAfter(0.7, new ActionLambda2(viewModel, 15));
                             viewModel.afterMemoryMove();
                             break;
                         }
                         default:
                             // Any other result throws, so a new CoupMemory value needs its own
                             // case here.
-                            throw new A0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 11:
-                ((CasinoViewModel) this.target).selectSeat(this.index);
+                ((CasinoViewModel) this.target).placeBet(this.index);
                 break;
             case 12:
-                ((CasinoViewModel) this.target).toggleSeat(this.index);
+                ((CasinoViewModel) this.target).passTurn(this.index);
                 break;
             // Kinds 12 and 13 do the same thing, as do 11, 15 and 16.
             case 13:
-                ((CasinoViewModel) this.target).toggleSeat(this.index);
+                ((CasinoViewModel) this.target).passTurn(this.index);
                 break;
             case 14:
-                ((CasinoViewModel) this.target).selectedIndex.h(this.index);
+                ((CasinoViewModel) this.target).chipBag.setIntValue(this.index);
                 break;
             case 15:
-                ((CasinoViewModel) this.target).selectSeat(this.index);
+                ((CasinoViewModel) this.target).placeBet(this.index);
                 break;
             case 16:
-                ((CasinoViewModel) this.target).selectSeat(this.index);
+                ((CasinoViewModel) this.target).placeBet(this.index);
                 break;
             case 17:
                 ((CasinoViewModel) this.target).setOverlay(new PlayerMenuState(this.index));
                 break;
             default:
-                ((J.g0_2) this.target).h(this.index);
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.index);
                 break;
         }
         return Unit.INSTANCE;
