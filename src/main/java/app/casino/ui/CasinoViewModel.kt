@@ -231,7 +231,7 @@ class CasinoViewModel(
     fun saveSoiree(force: Boolean) {
         val text = Coffre.INSTANCE.ecrire(getSoiree())
         // With force = false nothing is written to prefs, but the state is still refreshed below.
-        // resetSoiree relies on this after locking.
+        // endSoiree relies on this after locking.
         if (force && !demo && !saveLocked.value) {
             PrefsStore.prefs?.edit()?.run {
                 putString("casino.soiree.v1", text)
@@ -339,7 +339,7 @@ class CasinoViewModel(
 
     private fun updateBlackjack() {
         val blackjack = getSoiree().blackjack ?: return
-        // Schedules one re-check 0.65 s later. The flag stops each refresh from queuing another.
+        // Schedules the deal 0.65 s later. The flag stops each refresh from queuing another.
         if (blackjack.phase == PhaseBlackjack.MISES && blackjack.toutPret && !blackjackBetsOpened) {
             blackjackBetsOpened = true
             runAfter(0.65, ActionLambda2(this, 17))
