@@ -1,16 +1,18 @@
 // Stand-in for the phone a person holds: shows the screen of the running activity as text (one line per visible
 // node of its v0.ComposeView, indented, with its text, {content description}, #tag and marks such as (button),
 // [x]/[ ], (disabled)) and takes the commands a person would give. The host runs the activity (Robolectric in the
-// start and in tests) and moves the main looper's clock.
+// start and in tests), moves the main looper's clock and shows the app's home-screen widget.
 package device
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import u0.F_2
 import v0.ComposeView
 
-class Device(private val activity: () -> Activity?, private val advance: (Long) -> Unit, private val deliver: (Intent) -> Unit) {
+class Device(private val activity: () -> Activity?, private val advance: (Long) -> Unit, private val deliver: (Intent) -> Unit, private val widget: () -> View?) {
     private val view: ComposeView?
         get() = activity()?.takeUnless { it.isFinishing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
 
@@ -85,10 +87,19 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
             "back" -> back()
             "wait" -> { advance(rest.toLong()); "" }
             "intent" -> { deliver(intent(rest.split(Regex("\\s+")))); "" }
-            else -> "? unknown command: ${words[0]} (tap, hold, type, back, wait, intent, screen, quit)\n"
+            "widget" -> widget()?.let(::texts) ?: "(no widget)\n"
+            else -> "? unknown command: ${words[0]} (tap, hold, type, back, wait, intent, widget, screen, quit)\n"
         }
         settle()
         return said
+    }
+
+    /** The texts of the visible text views under [v], one a line. */
+    private fun texts(v: View): String = when {
+        v.visibility != View.VISIBLE -> ""
+        v is TextView -> if (v.text.isNullOrEmpty()) "" else "${v.text}\n"
+        v is ViewGroup -> (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) }
+        else -> ""
     }
 
     private fun back(): String {

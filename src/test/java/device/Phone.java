@@ -1,12 +1,18 @@
 package device;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import java.time.Duration;
 import kotlin.Unit;
+import net.zalvavio.casino.R;
+import net.zalvavio.casino.WidgetSoiree;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +24,14 @@ public final class Phone {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity, intent).setup();
         Device device = new Device(controller::get,
                 ms -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); return Unit.INSTANCE; },
-                i -> { controller.newIntent(i); return Unit.INSTANCE; });
+                i -> { controller.newIntent(i); return Unit.INSTANCE; }, Phone::widget);
         device.settle();
         return device;
+    }
+
+    /** The app's widget newly placed on the home screen, as the launcher shows it (its provider fills it at once). */
+    public static View widget() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        return widgets.getViewFor(widgets.createWidget(WidgetSoiree.class, R.layout.widget_soiree));
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.casino.ui.RouletteComposables;
 import app.casino.ui.Showcase;
 
-import v1.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * L'ardoise de la soirée, à l'écran d'accueil. Le salon y range sa vitrine (quel jeu, à quelle
