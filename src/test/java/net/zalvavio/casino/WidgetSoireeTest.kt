@@ -3,6 +3,9 @@ package net.zalvavio.casino
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.view.ViewGroup
+import android.widget.TextView
 import app.casino.ui.PrefsStore
 import app.casino.ui.refreshWidget
 import device.Phone
@@ -42,6 +45,16 @@ class WidgetSoireeTest {
         refreshWidget(Soiree.nouvelle(Jeu.HOLDEM, listOf(JoueurTable("Léa", 0), JoueurTable("Tom", 1))))
         // The blinds are posted: Tom, who paid the smaller one, leads.
         assertEquals("Texas Hold'em\nMain 1\nLéa, Tom\nEn tête : Tom\n" to "net.zalvavio.casino.REPRENDRE", widget())
+    }
+
+    @Test
+    /** A widget already on the home screen is redrawn by the salon's broadcast, on the felt's colour (green by default). */
+    fun aPlacedWidgetFollowsTheEveningOnItsFelt() {
+        val placed = Phone.widget() as ViewGroup
+        refreshWidget(Soiree.nouvelle(Jeu.MEMORY, listOf(JoueurTable("Zoé", 2), JoueurTable("Max", 3))))
+        device.settle()
+        assertEquals("Memory", (placed.getChildAt(0) as TextView).text)
+        assertEquals(0xFF1B5E20.toInt(), (placed.background as ColorDrawable).color)
     }
 
     @Test
