@@ -1,0 +1,71 @@
+package net.zalvavio.casino
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.view.ViewGroup
+import android.widget.TextView
+import app.casino.ui.PrefsStore
+import app.casino.ui.refreshWidget
+import device.Phone
+import net.zalvavio.casino.coeur.Jeu
+import net.zalvavio.casino.coeur.JoueurTable
+import net.zalvavio.casino.coeur.Soiree
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The widget shows the showcase the salon stores (else its empty state) and a tap resumes or opens the home page. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetSoireeTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences("casino", Context.MODE_PRIVATE)
+    private val device = Phone.launch(Activity::class.java, Intent())
+
+    @Before
+    fun salon() {
+        PrefsStore.prefs = prefs
+        PrefsStore.appContext = app
+    }
+
+    /** What the widget shows, then the action its tap sends. */
+    private fun widget(): Pair<String, String?> {
+        val shown = device.command("widget")
+        Phone.widget().performClick()
+        return shown to shadowOf(app).nextStartedActivity?.action
+    }
+
+    @Test
+    fun showsTheSavedEvening() {
+        refreshWidget(Soiree.nouvelle(Jeu.HOLDEM, listOf(JoueurTable("Léa", 0), JoueurTable("Tom", 1))))
+        // The blinds are posted: Tom, who paid the smaller one, leads.
+        assertEquals("Texas Hold'em\nMain 1\nLéa, Tom\nEn tête : Tom\n" to "net.zalvavio.casino.REPRENDRE", widget())
+    }
+
+    @Test
+    /** A widget already on the home screen is redrawn by the salon's broadcast, on the felt's colour (green by default). */
+    fun aPlacedWidgetFollowsTheEveningOnItsFelt() {
+        val placed = Phone.widget() as ViewGroup
+        refreshWidget(Soiree.nouvelle(Jeu.MEMORY, listOf(JoueurTable("Zoé", 2), JoueurTable("Max", 3))))
+        device.settle()
+        assertEquals("Memory", (placed.getChildAt(0) as TextView).text)
+        assertEquals(0xFF1B5E20.toInt(), (placed.background as ColorDrawable).color)
+    }
+
+    @Test
+    fun nothingStoredInvitesToPlay() {
+        refreshWidget(null)
+        assertEquals("Aucune soirée en cours. Touchez pour jouer.\n" to "net.zalvavio.casino.JOUER", widget())
+    }
+
+    @Test
+    fun anUnreadableShowcaseCountsAsNone() {
+        prefs.edit().putString("casino.vitrine.v1", "{jeu: [").commit()
+        assertEquals("Aucune soirée en cours. Touchez pour jouer.\n" to "net.zalvavio.casino.JOUER", widget())
+    }
+}
