@@ -223,6 +223,10 @@ class CasinoViewModel(
         }
     }
 
+    /** Lance la table (démonstration) : StartAnimationCoroutine, sur le scope de la table. */
+    @Suppress("UNCHECKED_CAST")
+    fun start() { scope.launch(block = StartAnimationCoroutine(this, null) as suspend CoroutineScope.() -> Unit) }
+
     /**
      * Null until the seat's pot rect has been recorded.
      */

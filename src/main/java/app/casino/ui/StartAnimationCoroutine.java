@@ -12,7 +12,7 @@ public final class StartAnimationCoroutine extends A1.j_2 implements H1.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Each call runs on a fresh instance built by n with the given continuation.
         StartAnimationCoroutine startAnimationCoroutine = (StartAnimationCoroutine) n((R1.u_2) scope, (y1.c_2) continuation);
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         startAnimationCoroutine.p(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class StartAnimationCoroutine extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object p(Object result) {
-        z1.a_2 suspended = z1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.C(result);
         CasinoViewModel casinoViewModel = this.viewModel;
         // dirty is set on every run, before the hintsOff check.
