@@ -50,7 +50,7 @@ public final class PageContent implements H1.f_2 {
                 if (composer.K(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     SalonScreens.showCaption("Casino", composer, 6);
                     G.d1_2.b("Pose le téléphone à plat entre vous : chacun joue face à son bord de l'écran.", null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, ((G.l1_2)composer.k(G.m1_2.a)).k, composer, 6, 0, 65530);
-                    final Soiree soiree = (Soiree)gameState.currentSoiree.getValue();
+                    final Soiree soiree = (Soiree)gameState.soireeState.getValue();
                     // With no current soirée the table card is skipped and only the game cards
                     // follow. Both branches call S with their own key and share the single
                     // p(false) below, so a new branch needs its own S call.

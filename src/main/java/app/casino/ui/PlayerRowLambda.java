@@ -79,7 +79,7 @@ public final class PlayerRowLambda implements H1.e_2 {
                 LayoutWeightElement layoutWeightElement = (LayoutWeightElement) this.tertiary;
                 J.p_2 composerC = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CasinoComponentsKt.drawLeaderboardRow(players, ligneDeClassement, this.number, this.flag, layoutWeightElement, composerC, J.b_2.v(this.mask | 1));
+                RouletteComposables.drawLeaderboardRow(players, ligneDeClassement, this.number, this.flag, layoutWeightElement, composerC, J.b_2.v(this.mask | 1));
                 return u1.m_2.a;
             // Only the TableSession constructor reaches this branch.
             default:
@@ -88,7 +88,7 @@ public final class PlayerRowLambda implements H1.e_2 {
                 JoueurRoulette joueurRoulette = (JoueurRoulette) this.tertiary;
                 J.p_2 c = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CasinoComponentsKt.renderPlayerActions(session, tableRoulette, joueurRoulette, this.number, this.flag, c, J.b_2.v(this.mask | 1));
+                RouletteComposables.renderPlayerActions(session, tableRoulette, joueurRoulette, this.number, this.flag, c, J.b_2.v(this.mask | 1));
                 return u1.m_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class PokerPanelLambda implements H1.e_2 {
                 H1.c_2 composeLambda1 = (H1.c_2) this.content;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CasinoComponentsKt.drawGameScreen(vm, composeLambda1, composer2, J.b_2.v(this.flags | 1));
+                RouletteComposables.drawGameScreen(vm, composeLambda1, composer2, J.b_2.v(this.flags | 1));
                 return u1.m_2.a;
         }
     }

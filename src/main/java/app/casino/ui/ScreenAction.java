@@ -28,19 +28,19 @@ public final class ScreenAction implements H1.a_2 {
                 this.store.selectGame(null);
                 return u1.m_2.a;
             case 4:
-                this.store.screen.setValue(CasinoScreen.JOUER);
+                this.store.screen.setValue(Screen.JOUER);
                 return u1.m_2.a;
             case 5:
-                this.store.screen.setValue(CasinoScreen.CARNET);
+                this.store.screen.setValue(Screen.CARNET);
                 return u1.m_2.a;
             case 6:
-                this.store.screen.setValue(CasinoScreen.REGLES);
+                this.store.screen.setValue(Screen.REGLES);
                 return u1.m_2.a;
             case 7:
-                this.store.screen.setValue(CasinoScreen.REGLAGES);
+                this.store.screen.setValue(Screen.REGLAGES);
                 return u1.m_2.a;
             default:
-                // The flag is written with apply, so the write is asynchronous. adultConfirmed is
+                // The flag is written with apply, so the write is asynchronous. majorMode is
                 // set to true even when prefs or an editor is null, so the choice may then hold
                 // only in memory.
                 SharedPreferences prefs = PrefsStore.prefs;
@@ -54,7 +54,7 @@ public final class ScreenAction implements H1.a_2 {
                         }
                     }
                 }
-                store.adultConfirmed.setValue(Boolean.TRUE);
+                store.majorMode.setValue(Boolean.TRUE);
                 return u1.m_2.a;
         }
     }

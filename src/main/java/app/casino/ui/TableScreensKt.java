@@ -53,7 +53,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambdas(changed, 2, text);
+            scope.d = new ActionContent(changed, 2, text);
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class TableScreensKt {
                 size = 16;
             }
             int drawable;
-            switch (JeuMappings.$SwitchMap$net$zalvavio$casino$coeur$Jeu[jeu.ordinal()]) {
+            switch (GameKindMap.$SwitchMap$net$zalvavio$casino$coeur$Jeu[jeu.ordinal()]) {
                 case 1:
                     drawable = 2130968591;
                     break;
@@ -98,11 +98,11 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GameIconRestart(jeu, modifier, size, changed, defaults);
+            scope.d = new GameContentLambda(jeu, modifier, size, changed, defaults);
         }
     }
 
-    public static final void showSalonContent(GameState salon, J.p_2 composer, int changed) {
+    public static final void showSalonContent(TableViewModel salon, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(-712015915);
         int dirty = changed | (composer.g(salon) ? 4 : 2);
@@ -115,17 +115,17 @@ public abstract class TableScreensKt {
             }
             J.a0_2 showDialog = (J.a0_2) remembered;
             G.G_2 colors = (G.G_2) composer.k(G.I_2.a);
-            showPanel(false, R.j_2.d(400116488, new PanelLambdas(colors, salon, showDialog), composer), composer, 48, 1);
+            showPanel(false, R.j_2.d(400116488, new PageContent(colors, salon, showDialog), composer), composer, 48, 1);
             if ((Boolean) showDialog.getValue()) {
                 composer.S(1179777024);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambdas(showDialog, 2);
+                    onDismiss = new BooleanStateAction(showDialog, 2);
                     composer.b0(onDismiss);
                 }
-                G.w0.a((H1.a_2) onDismiss, R.j_2.d(-1441037598, new DialogLambdas(salon, showDialog, colors, 0), composer),
-                        null, R.j_2.d(1970420708, new DismissLambdas(showDialog, 0), composer),
-                        CasinoComponentsKt.salonDialogTitle, CasinoComponentsKt.salonDialogText, null, 0L, 0L, 0L, 0L,
+                G.w0.a((H1.a_2) onDismiss, R.j_2.d(-1441037598, new ButtonLambda(salon, showDialog, colors, 0), composer),
+                        null, R.j_2.d(1970420708, new ActionButtonContent(showDialog, 0), composer),
+                        RouletteComposables.salonDialogTitle, RouletteComposables.salonDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             } else {
                 composer.S(1160202477);
@@ -136,7 +136,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SalonLambdas(salon, changed, 1);
+            scope.d = new TableStateRenderer(salon, changed, 1);
         }
     }
 
@@ -144,8 +144,8 @@ public abstract class TableScreensKt {
         composer.T(415647117);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            R.d_2 titleContent = R.j_2.d(1319510609, new TextLambdas(title), composer);
-            R.d_2 navigationIcon = R.j_2.d(733234387, new ActionLambdas(onBack), composer);
+            R.d_2 titleContent = R.j_2.d(1319510609, new ActionContent(title), composer);
+            R.d_2 navigationIcon = R.j_2.d(733234387, new ButtonContent(onBack), composer);
             float barHeight = G.k1_2.a;
             J.U0_2 colorsLocal = G.I_2.a;
             long background = ((G.G_2) composer.k(colorsLocal)).n;
@@ -174,7 +174,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairLambdas(changed, 4, onBack, title);
+            scope.d = new DialogAction(changed, 4, onBack, title);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class TableScreensKt {
                 J.i0_2.o(buttonsHash, composer, buttonsHash, infoSetHash);
             }
             J.b_2.t(infoSetModifier, composer, buttonsModifier);
-            showCard(null, R.j_2.d(-1582170823, new WelcomeLambdas(0, started, styles), composer), composer, 48, 1);
+            showCard(null, R.j_2.d(-1582170823, new ScreenContent(0, started, styles), composer), composer, 48, 1);
             TitledActionButton("Commencer",
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "commencer"),
                     (Boolean) started.getValue(), commencer, composer, dirty << 9 & 0x1c00 | 0x36, 0);
@@ -393,7 +393,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambdas(commencer, changed);
+            scope.d = new ButtonContent(commencer, changed);
         }
     }
 
@@ -434,11 +434,11 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, modifier, enabled, onClick, changed, defaults);
+            scope.d = new PlayerRowLambda(label, modifier, enabled, onClick, changed, defaults);
         }
     }
 
-    public static final void showSalonLayout(GameState salon, J.p_2 composer, int changed) {
+    public static final void showSalonLayout(TableViewModel salon, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(-1209415612);
         int dirty = changed | (composer.g(salon) ? 4 : 2);
@@ -451,19 +451,19 @@ public abstract class TableScreensKt {
                 composer.b0(remembered);
             }
             J.a0_2 showDialog = (J.a0_2) remembered;
-            List players = (List) salon.players.getValue();
-            showPanel(false, R.j_2.d(1181764273, new PanelLambdas(players, styles, showDialog), composer), composer, 48,
+            List players = (List) salon.homeState.getValue();
+            showPanel(false, R.j_2.d(1181764273, new PageContent(players, styles, showDialog), composer), composer, 48,
                     1);
             if ((Boolean) showDialog.getValue()) {
                 composer.S(784802805);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambdas(showDialog, 3);
+                    onDismiss = new BooleanStateAction(showDialog, 3);
                     composer.b0(onDismiss);
                 }
-                G.w0.a((H1.a_2) onDismiss, R.j_2.d(-1787121769, new DialogLambdas(salon, showDialog, styles, 1), composer),
-                        null, R.j_2.d(-1815622059, new DismissLambdas(showDialog, 1), composer),
-                        CasinoComponentsKt.layoutDialogTitle, CasinoComponentsKt.layoutDialogText, null, 0L, 0L, 0L, 0L,
+                G.w0.a((H1.a_2) onDismiss, R.j_2.d(-1787121769, new ButtonLambda(salon, showDialog, styles, 1), composer),
+                        null, R.j_2.d(-1815622059, new ActionButtonContent(showDialog, 1), composer),
+                        RouletteComposables.layoutDialogTitle, RouletteComposables.layoutDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             } else {
                 composer.S(741120798);
@@ -474,7 +474,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SalonLambdas(salon, changed, 2);
+            scope.d = new TableStateRenderer(salon, changed, 2);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(modifier, content, changed, defaults);
+            scope.d = new PokerPanelLambda(modifier, content, changed, defaults);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GameRulesLambda(jeu, onClick, changed, 1);
+            scope.d = new ChoiceLambda(jeu, onClick, changed, 1);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambdas(changed, 0, text);
+            scope.d = new ActionContent(changed, 0, text);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowRestart(icon, label, selected, onClick, changed);
+            scope.d = new ChipBetLambda(icon, label, selected, onClick, changed);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairLambdas(changed, 0, (Object) icon, (Object) label);
+            scope.d = new DialogAction(changed, 0, (Object) icon, (Object) label);
         }
     }
 
@@ -711,26 +711,26 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairLambdas(changed, 1, value, label);
+            scope.d = new DialogAction(changed, 1, value, label);
         }
     }
 
-    public static final void showRules(GameState salon, J.p_2 composer, int changed) {
+    public static final void showRules(TableViewModel salon, J.p_2 composer, int changed) {
         composer.T(549051047);
         int dirty = (composer.g(salon) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             G.G_2 styles = (G.G_2) composer.k(G.I_2.a);
             long background = styles.n;
             r.E contentInsets = new r.E();
-            G.D0_2.a(null, null, R.j_2.d(530305004, new PairLambdas(styles, salon), composer), null, null, 0,
-                    background, 0L, contentInsets, R.j_2.d(-1659034186, new RulesLambdas(salon, 0), composer), composer,
+            G.D0_2.a(null, null, R.j_2.d(530305004, new DialogAction(styles, salon), composer), null, null, 0,
+                    background, 0L, contentInsets, R.j_2.d(-1659034186, new GameScreenContent(salon, 0), composer), composer,
                     805306752);
         } else {
             composer.N();
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SalonLambdas(salon, changed, 0);
+            scope.d = new TableStateRenderer(salon, changed, 0);
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelRestart(expanded, content, changed, defaults);
+            scope.d = new SpacedContentLambda(expanded, content, changed, defaults);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoteLambdas(changed, 1, text);
+            scope.d = new RemovePlayerContent(changed, 1, text);
         }
     }
 
@@ -816,7 +816,7 @@ public abstract class TableScreensKt {
             boolean colorChanged = composer.f(color);
             Object draw = composer.H();
             if (colorChanged || draw == J.k_2.a) {
-                draw = new DrawLambdas(0, color);
+                draw = new CanvasFrame(0, color);
                 composer.b0(draw);
             }
             Y.f_2.a(canvasSize, (H1.c_2) draw, composer, 6);
@@ -869,7 +869,7 @@ public abstract class TableScreensKt {
             Object seatLabel = composer.H();
             J.V_2 empty = J.k_2.a;
             if (listChanged || seatLabel == empty) {
-                seatLabel = new SeatLambda(0, joueurs, places);
+                seatLabel = new TableLambda(0, joueurs, places);
                 composer.b0(seatLabel);
             }
             // Description lue par l'accessibilité : la place de chaque joueur.
@@ -883,7 +883,7 @@ public abstract class TableScreensKt {
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.H();
             if (descriptionChanged || semantics == empty) {
-                semantics = new DescriptionLambdas(description, 0);
+                semantics = new SemanticsLabel(description, 0);
                 composer.b0(semantics);
             }
             V.p_2 described = C0.j_2.a(table, (H1.c_2) semantics);
@@ -909,7 +909,7 @@ public abstract class TableScreensKt {
             }
             u0.g_2 setModifier = u0.i_2.d;
             J.b_2.t(setModifier, composer, columnModifier);
-            V.p_2 topModifier = CasinoComponentsKt.orientForRangee(none, Rangee.HAUT);
+            V.p_2 topModifier = RouletteComposables.orientForRangee(none, Rangee.HAUT);
             int listFlags = dirty & 0xe;
             showSeats(joueurs, topIndices, topModifier, composer, listFlags, 0);
             if (!(1.0F > 0.0)) {
@@ -932,7 +932,7 @@ public abstract class TableScreensKt {
                 J.i0_2.o(boxHash, composer, boxHash, setHash);
             }
             J.b_2.t(setModifier, composer, boxModifier);
-            CasinoComponentsKt.tableCenterMark(0, c0.r_2.b(0.7F, CasinoPalette.centerColor), null, 20, composer, 3126, 4);
+            RouletteComposables.tableCenterMark(0, c0.r_2.b(0.7F, CasinoPalette.centerColor), null, 20, composer, 3126, 4);
             composer.p(true);
             showSeats(joueurs, bottomIndices, null, composer, listFlags, 4);
             composer.p(true);
@@ -941,7 +941,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListLambdas(changed, 1, joueurs);
+            scope.d = new PanelContent(changed, 1, joueurs);
         }
     }
 
@@ -1013,11 +1013,11 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogLambdas(icon, title, body, changed);
+            scope.d = new ButtonLambda(icon, title, body, changed);
         }
     }
 
-    public static final void showTable(GameState salon, Jeu jeu, J.p_2 composer, int changed) {
+    public static final void showTable(TableViewModel salon, Jeu jeu, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(-1418768736);
         int dirty = changed | (composer.g(salon) ? 4 : 2) | (composer.e(jeu.ordinal()) ? 32 : 16);
@@ -1100,7 +1100,7 @@ public abstract class TableScreensKt {
             boolean salonChanged = salonBits == 4;
             Object onBack = composer.H();
             if (salonChanged || onBack == empty) {
-                onBack = new SalonActions(salon, 2);
+                onBack = new ScreenAction(salon, 2);
                 composer.b0(onBack);
             }
             Z.e_2.a(false, (H1.a_2) onBack, composer, 0);
@@ -1127,23 +1127,23 @@ public abstract class TableScreensKt {
             String titre = jeu.getTitre();
             Object onClose = composer.H();
             if (salonChanged || onClose == empty) {
-                onClose = new SalonActions(salon, 3);
+                onClose = new ScreenAction(salon, 3);
                 composer.b0(onClose);
             }
             showGameHeader(titre, (H1.a_2) onClose, composer, 0);
-            showPanel(true, R.j_2.d(-102050019, new TableLambda(jeu, focus, salon, seats, tapis, rythme, styles,
+            showPanel(true, R.j_2.d(-102050019, new PlayersPage(jeu, focus, salon, seats, tapis, rythme, styles,
                     showDialog), composer), composer, 54, 0);
             composer.p(true);
             if ((Boolean) showDialog.getValue()) {
                 composer.S(242299437);
                 Object onDismiss = composer.H();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambdas(showDialog, 4);
+                    onDismiss = new BooleanStateAction(showDialog, 4);
                     composer.b0(onDismiss);
                 }
-                G.w0.a((H1.a_2) onDismiss, R.j_2.d(-2000554835, new TableDialogLambda(seats, tapis, rythme, salon, jeu,
-                        showDialog, styles), composer), null, R.j_2.d(987270063, new DismissLambdas(showDialog, 2),
-                        composer), CasinoComponentsKt.tableDialogTitle, CasinoComponentsKt.tableDialogText, null, 0L, 0L,
+                G.w0.a((H1.a_2) onDismiss, R.j_2.d(-2000554835, new TableOverlayContent(seats, tapis, rythme, salon, jeu,
+                        showDialog, styles), composer), null, R.j_2.d(987270063, new ActionButtonContent(showDialog, 2),
+                        composer), RouletteComposables.tableDialogTitle, RouletteComposables.tableDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.S(212236226);
@@ -1154,7 +1154,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PairLambdas(changed, 3, salon, jeu);
+            scope.d = new DialogAction(changed, 3, salon, jeu);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class TableScreensKt {
         return (startSeat + 7) % 6;
     }
 
-    public static final void saveTable(T.r_2 participants, GameState salon, Jeu game, J.g0_2 tapis, J.a0_2 rythme) {
+    public static final void saveTable(T.r_2 participants, TableViewModel salon, Jeu game, J.g0_2 tapis, J.a0_2 rythme) {
         N.c_2 joueurs = participants.e().c;
         Tablee tablee = new Tablee(joueurs, tapis.g(), (Rythme) rythme.getValue());
         Coffre coffre = Coffre.INSTANCE;
@@ -1200,7 +1200,7 @@ public abstract class TableScreensKt {
         I1.k_2.e(soiree, "soiree");
         Soiree savedSoiree = null;
         CasinoViewModel session = new CasinoViewModel(soiree, null, false, 10);
-        salon.session.setValue(session);
+        salon.tableState.setValue(session);
         SharedPreferences storedPrefs = PrefsStore.prefs;
         if (storedPrefs != null) {
             String stored = storedPrefs.getString("casino.soiree.v1", null);
@@ -1208,10 +1208,10 @@ public abstract class TableScreensKt {
                 savedSoiree = coffre.lireSoiree(stored);
             }
         }
-        salon.savedSoiree.setValue(savedSoiree);
+        salon.soireeState.setValue(savedSoiree);
     }
 
-    public static final void showTheme(GameState salon, J.p_2 composer, int changed) {
+    public static final void showTheme(TableViewModel salon, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(645809775);
         int dirty = (composer.g(salon) ? 4 : 2) | changed;
@@ -1230,17 +1230,17 @@ public abstract class TableScreensKt {
             boolean darkChanged = composer.h(dark);
             Object effect = composer.H();
             if (darkChanged || effect == J.k_2.a) {
-                effect = new ThemeEffect(dark);
+                effect = new SetFlagAction(dark);
                 composer.b0(effect);
             }
             J.b_2.g((H1.a_2) effect, composer);
-            CasinoThemeKt.CasinoTheme(dark, R.j_2.d(-1098962868, new SalonLambdas(salon), composer), composer, 48);
+            CasinoColors.RouletteTheme(dark, R.j_2.d(-1098962868, new TableStateRenderer(salon), composer), composer, 48);
         } else {
             composer.N();
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SalonLambdas(salon, changed, 5);
+            scope.d = new TableStateRenderer(salon, changed, 5);
         }
     }
 
@@ -1311,8 +1311,8 @@ public abstract class TableScreensKt {
                     J.i0_2.o(cellHash, composer, cellHash, cellSetHash);
                 }
                 J.b_2.t(u0.i_2.d, composer, cellModifier);
-                CasinoComponentsKt.avatar(((JoueurTable) joueurs.get(seatIndex)).getAvatar(), null, 30, composer, 384, 2);
-                CasinoComponentsKt.fittedText(((JoueurTable) joueurs.get(seatIndex)).getNom(), 10.0F,
+                RouletteComposables.avatar(((JoueurTable) joueurs.get(seatIndex)).getAvatar(), null, 30, composer, 384, 2);
+                RouletteComposables.fittedText(((JoueurTable) joueurs.get(seatIndex)).getNom(), 10.0F,
                         CasinoPalette.nameColor, null, J0.k_2.h, 0, 0, 0.6F, false, 0.0F, false, composer, 12607920, 0,
                         1896);
                 composer.p(true);
@@ -1324,7 +1324,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeatsRestart(joueurs, indices, seatRoot, changed, defaults);
+            scope.d = new ContentAction(joueurs, indices, seatRoot, changed, defaults);
         }
     }
 
@@ -1356,7 +1356,7 @@ public abstract class TableScreensKt {
                     // Une valeur illisible compte comme vide.
                     Object parsed;
                     try {
-                        parsed = v1.k_2.k0(CasinoComponentsKt.listFromJson(new JSONArray(stored)));
+                        parsed = v1.k_2.k0(RouletteComposables.listFromJson(new JSONArray(stored)));
                     } catch (Throwable error) {
                         parsed = Y.f_2.j(error);
                     }
@@ -1388,7 +1388,7 @@ public abstract class TableScreensKt {
                 composer.b0(versionRemembered);
             }
             String version = (String) versionRemembered;
-            showPanel(false, R.j_2.d(1662446991, new AboutLambda(styles, vibrations, guide, version), composer), composer,
+            showPanel(false, R.j_2.d(1662446991, new TableScreenContent(styles, vibrations, guide, version), composer), composer,
                     48, 1);
         } else {
             composer.N();
@@ -1435,23 +1435,23 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GameRulesLambda(jeu, onBack, changed, 0);
+            scope.d = new ChoiceLambda(jeu, onBack, changed, 0);
         }
     }
 
-    public static final void showHelp(GameState salon, J.p_2 composer, int changed) {
+    public static final void showHelp(TableViewModel salon, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(666849826);
         int dirty = (composer.g(salon) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             G.G_2 styles = (G.G_2) composer.k(G.I_2.a);
-            showPanel(false, R.j_2.d(783215951, new HelpLambda(styles, salon, 0), composer), composer, 48, 1);
+            showPanel(false, R.j_2.d(783215951, new RulesLambda(styles, salon, 0), composer), composer, 48, 1);
         } else {
             composer.N();
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SalonLambdas(salon, changed, 4);
+            scope.d = new TableStateRenderer(salon, changed, 4);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListLambdas(changed, 0, exemples);
+            scope.d = new PanelContent(changed, 0, exemples);
         }
     }
 }

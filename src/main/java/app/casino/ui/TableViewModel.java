@@ -10,6 +10,7 @@ import net.zalvavio.casino.MainActivity;
 import net.zalvavio.casino.coeur.Coffre;
 import net.zalvavio.casino.coeur.Demonstration;
 import net.zalvavio.casino.coeur.Jeu;
+import net.zalvavio.casino.coeur.Rythme;
 import net.zalvavio.casino.coeur.Soiree;
 import net.zalvavio.casino.coeur.Tablee;
 
@@ -26,13 +27,16 @@ public final class TableViewModel {
     /** Jeu actuellement choisi. */
     public final J.k0_2 selectedGame = J.b_2.p(null);
     /** L'onglet actif. */
-    public final J.k0_2 screen = J.b_2.p(ScreenTab.JOUER);
+    public final J.k0_2 screen = J.b_2.p(Screen.JOUER);
     public final J.k0_2 lastResult = J.b_2.p(null);
     /** « Jeu majeur » (préférence persistée). */
     public final J.k0_2 majorMode = J.b_2.p(Boolean.FALSE);
 
     /** Reprise possible au lancement, en mode vues uniquement. */
     public final boolean resumable;
+
+    /** Thème sombre imposé au lancement (extra « sombre »). */
+    public final boolean forceDark;
 
     /** Carnet des soirées notées. */
     public final J.k0_2 homeState;
@@ -41,11 +45,12 @@ public final class TableViewModel {
      * Order matters: the preference file is picked, and in views mode cleared and seeded, before
      * the shared load below reads it. Both modes then go through the same load path.
      */
-    public TableViewModel(MainActivity activity, LaunchConfig config) {
-        boolean seedHistory = config.seedHistory;
-        boolean viewsMode = config.viewsMode;
+    public TableViewModel(MainActivity activity, LaunchState config) {
+        boolean seedHistory = config.showJournal;
+        boolean viewsMode = config.viewsReady;
         // Resume is offered only in views mode, and only when the config also enables it.
-        resumable = viewsMode && config.resumeEnabled;
+        resumable = viewsMode && config.resumed;
+        forceDark = config.darkTheme;
         homeState = J.b_2.p(v1.r_2.d);
         // Le mode vues a ses propres préférences, vidées à chaque lancement.
         SharedPreferences realPrefs =
@@ -65,14 +70,14 @@ public final class TableViewModel {
                 if (editor != null) {
                     // The "jeu majeur" seed is the inverse of soloGame: a solo launch starts with
                     // it off.
-                    SharedPreferences.Editor edited = editor.putBoolean("casino.majeur.v1", !config.soloGame);
+                    SharedPreferences.Editor edited = editor.putBoolean("casino.majeur.v1", !config.showWelcome);
                     if (edited != null) edited.apply();
                 }
             }
             // In views mode the seated-table key is always overwritten with the demonstration
             // players.
-            PrefsStore.storeOrRemove("casino.tablee.v1", Coffre.INSTANCE.ecrire(new Tablee(Demonstration.Companion.getJoueurs(), 0, null, 6, null)));
-            if (config.seedSoiree) {
+            PrefsStore.storeOrRemove("casino.tablee.v1", Coffre.INSTANCE.ecrire(new Tablee(Demonstration.Companion.getJoueurs(), 2000, Rythme.TRANQUILLE)));
+            if (config.resumed) {
                 Soiree seedSoiree = Demonstration.HOLDEM.getSoiree();
                 // A null demonstration soiree removes the key instead of leaving an older value
                 // behind.
@@ -92,7 +97,7 @@ public final class TableViewModel {
                 }));
             }
             // Le tapis demandé est écrit dans les préférences, relues ci-dessous.
-            String tapis = config.tapis;
+            String tapis = config.tableName;
             if (tapis != null) {
                 // The stored value is the key that FeltCompanion.fromKey returns for the requested
                 // name, not the raw string.
@@ -106,14 +111,14 @@ public final class TableViewModel {
                 }
             }
             // A seeded history opens on the carnet tab, so it is visible at once.
-            if (seedHistory) screen.setValue(ScreenTab.CARNET);
+            if (seedHistory) screen.setValue(Screen.CARNET);
         }
 
         // Without preferences every read falls back: felt from a null key, majorMode false, no
         // soiree.
         SharedPreferences prefs = PrefsStore.prefs;
         String storedFelt = prefs != null ? prefs.getString("casino.tapis.v1", null) : null;
-        FeltState.current.setValue(FeltCompanion.fromKey(storedFelt));
+        LayoutState.orientation.setValue(FeltCompanion.fromKey(storedFelt));
         majorMode.setValue(prefs != null ? prefs.getBoolean("casino.majeur.v1", false) : false);
         String storedSoiree = prefs != null ? prefs.getString("casino.soiree.v1", null) : null;
         soireeState.setValue(storedSoiree != null ? Coffre.INSTANCE.lireSoiree(storedSoiree) : null);
@@ -121,12 +126,12 @@ public final class TableViewModel {
         // The widget is refreshed only outside views mode, where appContext is set.
         if (!viewsMode) RouletteComposables.refreshWidget((Soiree) soireeState.getValue());
 
-        Demonstration demonstration = config.demonstration;
+        Demonstration demonstration = config.scene;
         if (demonstration != null) {
             // autoStart is applied before the table is published, so observers first see a started
             // table.
-            CasinoViewModel tableVm = new CasinoViewModel(demonstration.getSoiree(), demonstration, config.simulate, 4);
-            if (config.autoStart) tableVm.start();
+            CasinoViewModel tableVm = new CasinoViewModel(demonstration.getSoiree(), demonstration, false, config.showGuide);
+            if (config.finished) tableVm.endSoiree();
             tableState.setValue(tableVm);
         }
     }
@@ -138,7 +143,7 @@ public final class TableViewModel {
         // With a table seated, every intent is ignored and the screen stays put.
         if (tableState.getValue() != null) return;
         if (I1.k_2.a(intent, "net.zalvavio.casino.REPRENDRE") || I1.k_2.a(intent, "net.zalvavio.casino.JOUER")) {
-            screen.setValue(ScreenTab.JOUER);
+            screen.setValue(Screen.JOUER);
             // The soiree is read only to check it decodes. restoreSoiree reads it again itself.
             if (I1.k_2.a(intent, "net.zalvavio.casino.REPRENDRE") && (Boolean) majorMode.getValue()) {
                 SharedPreferences prefs = PrefsStore.prefs;
@@ -177,7 +182,7 @@ public final class TableViewModel {
             soireeState.setValue(null);
             return;
         }
-        CasinoViewModel tableVm = new CasinoViewModel(soiree, null, false, 14);
+        CasinoViewModel tableVm = new CasinoViewModel(soiree, null, false, false);
         tableState.setValue(tableVm);
     }
 

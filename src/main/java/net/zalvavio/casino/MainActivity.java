@@ -35,7 +35,7 @@ import v0.ComposeView;
  */
 public final class MainActivity extends ComponentActivity {
 
-    private TableViewModel salon;
+    public TableViewModel salon;
 
     @Override
     public final void onCreate(Bundle bundleErat) {
@@ -43,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdge.enable(this);
         super.onCreate(bundleErat);
         // Retenir la vue de la fenêtre.
-        HapticFeedbackHelper.hostView = new WeakReference<>(getWindow().getDecorView());
+        HapticFeedbackHelper.lastView = new WeakReference<>(getWindow().getDecorView());
         // Le salon retenu à travers une recréation de l'activité, s'il existe.
         boolean premierAcces = ((h_2) getLastNonConfigurationInstance()) == null
                 || ((h_2) getLastNonConfigurationInstance()).a == null;
