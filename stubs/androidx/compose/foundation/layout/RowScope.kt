@@ -9,4 +9,4 @@ interface RowScope {
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(AlignElement(alignment))
 }
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, r.c0_2

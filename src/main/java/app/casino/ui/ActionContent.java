@@ -29,7 +29,7 @@ public final class ActionContent implements H1.e_2 {
                 // 7.
                 int changed = 7;
                 int $composer = J.b_2.v(changed);
-                SalonScreens.showTextPanel(this.text, composer, $composer);
+                TableScreensKt.showCaption(this.text, composer, $composer);
                 return u1.m_2.a;
             case 1:
                 J.p_2 $composer2 = (J.p_2) obj;
@@ -48,7 +48,7 @@ public final class ActionContent implements H1.e_2 {
                 ((Number) obj2).intValue();
                 int changed2 = 7;
                 int $composer3 = J.b_2.v(changed2);
-                SalonScreens.showTextBanner(this.text, composer3, $composer3);
+                TableScreensKt.showHeading(this.text, composer3, $composer3);
                 return u1.m_2.a;
         }
     }

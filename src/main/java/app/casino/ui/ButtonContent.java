@@ -29,7 +29,7 @@ public final class ButtonContent implements H1.e_2 {
                 ((Number) obj2).intValue();
                 // obj2 is ignored here, and the welcome screen always gets flags 1.
                 int $composer = J.b_2.v(1);
-                SalonScreens.showWelcomeScreen(this.onClick, composer, $composer);
+                TableScreensKt.showWelcomeScreen(this.onClick, composer, $composer);
                 return u1.m_2.a;
             default:
                 J.p_2 $composer2 = (J.p_2) obj;

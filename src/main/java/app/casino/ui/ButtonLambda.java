@@ -19,9 +19,9 @@ public final class ButtonLambda implements H1.e_2 {
 
     /**
      * Only 0 or 1 should be passed as kind here. Any other value reaches the default branch, which
-     * casts first to i0.f_2 and fails on a GameState.
+     * casts first to i0.f_2 and fails on a TableViewModel.
      */
-    public ButtonLambda(final GameState gameState, final J.a0_2 state, final G.G_2 colors, final int kind) {
+    public ButtonLambda(final TableViewModel gameState, final J.a0_2 state, final G.G_2 colors, final int kind) {
         this.kind = kind;
         this.first = gameState;
         this.second = state;
@@ -32,7 +32,7 @@ public final class ButtonLambda implements H1.e_2 {
     public final Object g(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final GameState gameState = (GameState)this.first;
+                final TableViewModel gameState = (TableViewModel)this.first;
                 final J.a0_2 state = (J.a0_2)this.second;
                 final G.G_2 colors = (G.G_2)this.third;
                 final J.p_2 composer = (J.p_2)o;
@@ -54,7 +54,7 @@ public final class ButtonLambda implements H1.e_2 {
                 break;
             }
             case 1: {
-                final GameState gameState2 = (GameState)this.first;
+                final TableViewModel gameState2 = (TableViewModel)this.first;
                 final J.a0_2 state2 = (J.a0_2)this.second;
                 final G.G_2 colors2 = (G.G_2)this.third;
                 final J.p_2 composer2 = (J.p_2)o;
@@ -78,7 +78,7 @@ public final class ButtonLambda implements H1.e_2 {
                 final String s2 = (String)this.third;
                 final J.p_2 composer3 = (J.p_2)o;
                 ((Number)o2).intValue();
-                SalonScreens.showInfoItem(icon, s, s2, composer3, J.b_2.v(433));
+                TableScreensKt.showInfoItem(icon, s, s2, composer3, J.b_2.v(433));
                 break;
             }
         }

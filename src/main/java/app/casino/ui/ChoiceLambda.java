@@ -26,14 +26,14 @@ public final class ChoiceLambda implements H1.e_2 {
                 final J.p_2 composer = (J.p_2)o;
                 ((Number)o2).intValue();
                 final int changed = J.b_2.v(1);
-                SalonScreens.showGameRules(this.jeu, this.onClick, composer, changed);
+                TableScreensKt.showGameRules(this.jeu, this.onClick, composer, changed);
                 yield u1.m_2.a;
             }
             default -> {
                 final J.p_2 composer2 = (J.p_2)o;
                 ((Number)o2).intValue();
                 final int changed2 = J.b_2.v(1);
-                SalonScreens.showGameCard(this.jeu, this.onClick, composer2, changed2);
+                TableScreensKt.showGameCard(this.jeu, this.onClick, composer2, changed2);
                 yield u1.m_2.a;
             }
         };

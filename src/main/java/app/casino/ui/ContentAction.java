@@ -54,7 +54,7 @@ public final class ContentAction implements H1.e_2 {
                 V.p_2 onJouer = (V.p_2) this.third;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                SalonScreens.showSeats(jeux, joueurs, onJouer, $composer, J.b_2.v(1), this.flags);
+                TableScreensKt.showSeats(jeux, joueurs, onJouer, $composer, J.b_2.v(1), this.flags);
                 return u1.m_2.a;
             }
             case 1: {

@@ -46,7 +46,7 @@ public final class DialogAction implements H1.e_2 {
                 String text = (String) this.second;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                SalonScreens.showIconRow(modifier, text, $composer, J.b_2.v(49));
+                TableScreensKt.showIconRow(modifier, text, $composer, J.b_2.v(49));
                 return u1.m_2.a;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class DialogAction implements H1.e_2 {
                 String value = (String) this.first;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                SalonScreens.showLabeledRow(label, value, $composer, J.b_2.v(55));
+                TableScreensKt.showLabeledRow(label, value, $composer, J.b_2.v(55));
                 return u1.m_2.a;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class DialogAction implements H1.e_2 {
                 TableViewModel viewModel = (TableViewModel) this.first;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                SalonScreens.showTable(viewModel, jeu, $composer, J.b_2.v(1));
+                TableScreensKt.showTable(viewModel, jeu, $composer, J.b_2.v(1));
                 return u1.m_2.a;
             }
             case 4: {
@@ -88,7 +88,7 @@ public final class DialogAction implements H1.e_2 {
                 H1.a_2 onRetour = (H1.a_2) this.first;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                SalonScreens.showGameHeader(titre, onRetour, $composer, J.b_2.v(1));
+                TableScreensKt.showGameHeader(titre, onRetour, $composer, J.b_2.v(1));
                 return u1.m_2.a;
             }
             case 5: {

@@ -23,7 +23,7 @@ public final class GameScreenContent implements H1.f_2 {
         // Bits 1–2 of $dirty hold the argument state: 2 for unchanged and 4 for changed.
         int unchangedFlag = 2;
         int changedFlag = 4;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         boolean settingsSelected = false;
         J.V_2 Empty = J.k_2.a;
         TableViewModel viewModel = this.viewModel;
@@ -75,10 +75,10 @@ public final class GameScreenContent implements H1.f_2 {
                         Jeu jeu = (Jeu) viewModel.selectedGame.getValue();
                         if (jeu != null) {
                             $composer.S(-1868215190);
-                            SalonScreens.showTable(viewModel, jeu, $composer, 0);
+                            TableScreensKt.showTable(viewModel, jeu, $composer, 0);
                         } else {
                             $composer.S(-1868214175);
-                            SalonScreens.showSalonContent(viewModel, $composer, 0);
+                            TableScreensKt.showSalonContent(viewModel, $composer, 0);
                         }
                         $composer.p(false);
                         $composer.p(false);
@@ -97,16 +97,16 @@ public final class GameScreenContent implements H1.f_2 {
                                 $composer.b0(next);
                             }
                             H1.a_2 onClick = (H1.a_2) next;
-                            SalonScreens.showGameRules(jeu2, onClick, $composer, 0);
+                            TableScreensKt.showGameRules(jeu2, onClick, $composer, 0);
                         } else {
                             $composer.S(-1868207870);
-                            SalonScreens.showHelp(viewModel, $composer, 0);
+                            TableScreensKt.showHelp(viewModel, $composer, 0);
                         }
                         $composer.p(false);
                         $composer.p(false);
                     } else if (ordinal == 1) {
                         $composer.S(-1868205632);
-                        SalonScreens.showSalonLayout(viewModel, $composer, 0);
+                        TableScreensKt.showSalonLayout(viewModel, $composer, 0);
                         $composer.p(false);
                     } else if (ordinal != 3) {
                         $composer.S(-1868219209);
@@ -114,7 +114,7 @@ public final class GameScreenContent implements H1.f_2 {
                         throw new A0.e_2();
                     } else {
                         $composer.S(-1868203971);
-                        SalonScreens.showAbout(0, $composer);
+                        TableScreensKt.showAbout(0, $composer);
                         $composer.p(false);
                     }
                     // Closes the layout opened before the screen choice, after whichever branch
@@ -209,11 +209,11 @@ public final class GameScreenContent implements H1.f_2 {
                         $composer3.b0(next7);
                     }
                     H1.a_2 onClick = (H1.a_2) next7;
-                    SalonScreens.showWelcomeScreen(onClick, $composer3, 0);
+                    TableScreensKt.showWelcomeScreen(onClick, $composer3, 0);
                     $composer3.p(false);
                 } else {
                     $composer3.S(899636950);
-                    SalonScreens.showRules(viewModel, $composer3, 0);
+                    TableScreensKt.showRules(viewModel, $composer3, 0);
                     $composer3.p(false);
                 }
                 return unit;

@@ -23,7 +23,7 @@ public final class HideSalonAction implements H1.a_2 {
     public final Object b() {
         // The dialog is hidden before saving, so it is closed even if saveTable throws.
         dialogVisible.setValue((Object) Boolean.FALSE);
-        SalonScreens.saveTable(navigation, salon, game, onLeave, showGuide);
+        TableScreensKt.saveTable(navigation, salon, game, onLeave, showGuide);
         return u1.m_2.a;
     }
 }

@@ -30,10 +30,10 @@ public final class PanelContent implements BinaryFunction {
         // unknown value gives no error.
         switch (i) {
             case 0:
-                SalonScreens.showExamples(items, composer, updateChangedFlags);
+                TableScreensKt.showExamples(items, composer, updateChangedFlags);
                 break;
             case 1:
-                SalonScreens.showPlayers(items, composer, updateChangedFlags);
+                TableScreensKt.showPlayers(items, composer, updateChangedFlags);
                 break;
             default:
                 RouletteComposables.drawHistoryList(items, composer, updateChangedFlags);

@@ -24,7 +24,7 @@ public final class PlayerRowLambda implements H1.e_2 {
     /**
      * As in variant 1, mask supplies the changed value and number is passed as a plain argument.
      */
-    public PlayerRowLambda(TableSession vm, TableRoulette table, JoueurRoulette joueur, int number, boolean flag, int mask) {
+    public PlayerRowLambda(CasinoViewModel vm, TableRoulette table, JoueurRoulette joueur, int number, boolean flag, int mask) {
         this.variant = 2;
         this.primary = vm;
         this.secondary = table;
@@ -71,7 +71,7 @@ public final class PlayerRowLambda implements H1.e_2 {
                 H1.a_2 callback = (H1.a_2) this.tertiary;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                TableScreensKt.showButton(label, modifier, this.flag, callback, composer, J.b_2.v(this.number | 1), this.mask);
+                TableScreensKt.TitledActionButton(label, modifier, this.flag, callback, composer, J.b_2.v(this.number | 1), this.mask);
                 return u1.m_2.a;
             case 1:
                 List players = (List) this.primary;
@@ -81,9 +81,9 @@ public final class PlayerRowLambda implements H1.e_2 {
                 ((Integer) changedArg).getClass();
                 RouletteComposables.drawLeaderboardRow(players, ligneDeClassement, this.number, this.flag, layoutWeightElement, composerC, J.b_2.v(this.mask | 1));
                 return u1.m_2.a;
-            // Only the TableSession constructor reaches this branch.
+            // Only the CasinoViewModel constructor reaches this branch.
             default:
-                TableSession session = (TableSession) this.primary;
+                CasinoViewModel session = (CasinoViewModel) this.primary;
                 TableRoulette tableRoulette = (TableRoulette) this.secondary;
                 JoueurRoulette joueurRoulette = (JoueurRoulette) this.tertiary;
                 J.p_2 c = (J.p_2) composerArg;

@@ -47,10 +47,10 @@ public final class PlayersPage implements Function3 {
             composer.N();
             return Unit.INSTANCE;
         }
-        SalonScreens.showHeading("Les joueurs", composer, 6);
-        SalonScreens.showCard(null, R.j_2.d(1405411604, new TableScreenContent(this.roster, this.game, this.navigator, this.seatStore), composer), composer, 48, 1);
-        SalonScreens.showNote(ReglesKt.getJoueursTexte(this.game) + ". Touche un médaillon pour le changer.", composer, 0);
-        SalonScreens.showHeading("Les places", composer, 6);
+        TableScreensKt.showHeading("Les joueurs", composer, 6);
+        TableScreensKt.showCard(null, R.j_2.d(1405411604, new TableScreenContent(this.roster, this.game, this.navigator, this.seatStore), composer), composer, 48, 1);
+        TableScreensKt.showNote(ReglesKt.getJoueursTexte(this.game) + ". Touche un médaillon pour le changer.", composer, 0);
+        TableScreensKt.showHeading("Les places", composer, 6);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         s0.H_2 boxPolicy = r.q_2.d(V.c_2.h, false);
         int compoundKeyHash = composer.P;
@@ -72,15 +72,15 @@ public final class PlayersPage implements Function3 {
         J.b_2.t(u0.i_2.d, composer, materializedBox);
         Table table = Table.INSTANCE;
         // The table preview is built from the current roster, inside a box filling the width.
-        SalonScreens.drawTable(table.preparer(this.roster.e().c), composer, 0);
+        TableScreensKt.showPlayers(table.preparer(this.roster.e().c), composer, 0);
         composer.p(true);
-        SalonScreens.showNote("Les places se suivent dans le sens des aiguilles d'une montre : c'est l'ordre de jeu. Ceux d'en haut lisent l'écran de l'autre bord.", composer, 0);
+        TableScreensKt.showNote("Les places se suivent dans le sens des aiguilles d'une montre : c'est l'ordre de jeu. Ceux d'en haut lisent l'écran de l'autre bord.", composer, 0);
         boolean avecJetons = this.game.getAvecJetons();
         // Each branch calls S once with its own key, and the p(false) after the if/else closes it.
         // Keep exactly one S per branch.
         if (avecJetons) {
             composer.S(669310008);
-            SalonScreens.showHeading("Tapis de départ", composer, 6);
+            TableScreensKt.showHeading("Tapis de départ", composer, 6);
             G.Q0_2.b(fillElement, 0.0F, R.j_2.d(1334416685, new StackPicker(2, this.chipStack), composer), composer, 390);
         } else {
             composer.S(641519717);
@@ -89,12 +89,12 @@ public final class PlayersPage implements Function3 {
         // The blinds section is shown only for Hold'em.
         if (this.game == Jeu.HOLDEM) {
             composer.S(669951677);
-            SalonScreens.showHeading("Les blinds montent", composer, 6);
-            SalonScreens.showCard(null, R.j_2.d(-1902157566, new RhythmPicker(this.blindRhythm, 2), composer), composer, 48, 1);
+            TableScreensKt.showHeading("Les blinds montent", composer, 6);
+            TableScreensKt.showCard(null, R.j_2.d(-1902157566, new SettingsContentLambda(this.blindRhythm, 2), composer), composer, 48, 1);
             // The blinds come from the chosen starting stack. The rhythm only changes the wording:
             // fixed for the whole evening, or doubling at intervals.
             Blinds blinds = table.blinds(this.chipStack.g());
-            SalonScreens.showNote((Rythme) this.blindRhythm.getValue() == Rythme.FIXES
+            TableScreensKt.showNote((Rythme) this.blindRhythm.getValue() == Rythme.FIXES
                     ? "Blinds " + blinds.getPetite() + " / " + blinds.getGrosse() + ", fixes toute la soirée."
                     : "Blinds de départ " + blinds.getPetite() + " / " + blinds.getGrosse()
                     + ". Ils doublent à intervalle régulier : la soirée a une fin.", composer, 0);
@@ -109,12 +109,12 @@ public final class PlayersPage implements Function3 {
         if (changed || onSitDown == J.k_2.a) {
             // The action captures the values read during this run. Without the change check above
             // it would keep stale ones.
-            SitDownAction action = new SitDownAction(this.seatStore, this.seating, this.sessionState, this.roster, this.game, this.chipStack, this.blindRhythm);
+            SalonLaunchAction action = new SalonLaunchAction(this.seatStore, this.seating, this.sessionState, this.roster, this.game, this.chipStack, this.blindRhythm);
             composer.b0(action);
             onSitDown = action;
         }
-        SalonScreens.primaryButton("S'asseoir à la table", buttonModifier, false, (Function0) onSitDown, composer, 54, 4);
-        SalonScreens.showNote("Jetons de soirée, sans valeur : aucun argent n'est misé ni gagné. La soirée reste sur ce téléphone.", composer, 6);
+        TableScreensKt.TitledActionButton("S'asseoir à la table", buttonModifier, false, (Function0) onSitDown, composer, 54, 4);
+        TableScreensKt.showNote("Jetons de soirée, sans valeur : aucun argent n'est misé ni gagné. La soirée reste sur ce téléphone.", composer, 6);
         return Unit.INSTANCE;
     }
 }

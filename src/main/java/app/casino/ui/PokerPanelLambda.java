@@ -24,7 +24,7 @@ public final class PokerPanelLambda implements H1.e_2 {
     /**
      * Here flags supplies the changed value, ORed with 1 before going through v.
      */
-    public PokerPanelLambda(TableSession vm, H1.c_2 composeLambda1, int flags) {
+    public PokerPanelLambda(CasinoViewModel vm, H1.c_2 composeLambda1, int flags) {
         this.variant = 1;
         this.target = vm;
         this.content = composeLambda1;
@@ -42,7 +42,7 @@ public final class PokerPanelLambda implements H1.e_2 {
                 TableScreensKt.showCard(modifier, composableLambda, composer, J.b_2.v(49), this.flags);
                 return u1.m_2.a;
             default:
-                TableSession vm = (TableSession) this.target;
+                CasinoViewModel vm = (CasinoViewModel) this.target;
                 H1.c_2 composeLambda1 = (H1.c_2) this.content;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();

@@ -76,7 +76,7 @@ public final class RemovePlayerContent implements H1.e_2 {
                     ((Integer) p2).getClass();
                     // Here seat is ORed with 1 before J.b_2.v, so it acts as flags rather than a
                     // seat index.
-                    SalonScreens.showNote(str, composer, J.b_2.v(1 | this.seat));
+                    TableScreensKt.showNote(str, composer, J.b_2.v(1 | this.seat));
                     return unit;
                 }
             default:

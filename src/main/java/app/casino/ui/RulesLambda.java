@@ -31,12 +31,12 @@ public final class RulesLambda implements H1.f_2 {
                     J.p_2 composer = (J.p_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
-                        SalonScreensKt.Titre("Règles", composer, 6);
+                        TableScreensKt.showHeading("Règles", composer, 6);
                         // The card body is this same class with variant 1, sharing the colors and
                         // view model.
-                        SalonScreensKt.Carte(null, R.j_2.d(-39367240, new RulesLambda(this.colors, viewModel, 1), composer),
+                        TableScreensKt.showCard(null, R.j_2.d(-39367240, new RulesLambda(this.colors, viewModel, 1), composer),
                                 composer, 48, 1);
-                        SalonScreensKt.Note("À la table, les règles du jeu en cours s'ouvrent depuis le menu de chaque place.",
+                        TableScreensKt.showNote("À la table, les règles du jeu en cours s'ouvrent depuis le menu de chaque place.",
                                 composer, 6);
                     } else {
                         composer.N();
@@ -79,9 +79,9 @@ public final class RulesLambda implements H1.f_2 {
                             boolean invalid = composer.g(viewModel) | composer.e(jeu.ordinal());
                             Object onClick = composer.H();
                             if (invalid || onClick == J.k_2.a) {
-                                // Tapping a row runs GameSelectLambda with variant 0 for this
+                                // Tapping a row runs SelectGameAction with variant 0 for this
                                 // game.
-                                onClick = new GameSelectLambda(viewModel, jeu, 0);
+                                onClick = new SelectGameAction(viewModel, jeu, 0);
                                 composer.b0(onClick);
                             }
                             V.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(fillMaxWidth,
@@ -107,7 +107,7 @@ public final class RulesLambda implements H1.f_2 {
                             }
                             u0.g_2 setModifier = u0.i_2.d;
                             J.b_2.t(setModifier, composer, materialized);
-                            SalonScreensKt.IconeJeu(jeu, androidx.compose.foundation.layout.c_2.h(modifier, 48), 11, composer, 432, 0);
+                            TableScreensKt.showGameIcon(jeu, androidx.compose.foundation.layout.c_2.h(modifier, 48), 11, composer, 432, 0);
                             // The constant 1.0 always passes this positive-weight check, so the
                             // message is never raised.
                             if (!(1.0F > 0.0)) {

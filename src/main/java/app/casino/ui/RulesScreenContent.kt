@@ -28,9 +28,9 @@ import net.zalvavio.casino.coeur.points
 @Composable
 fun ColumnScope.RulesScreenContent(jeu: Jeu, colors: ColorScheme) {
     Carte { RulesCardContent(jeu, colors) }
-    // Only three games get a reference section; BACCARA shows the rules card alone.
+    // Only three games get a reference section; MEMORY shows the rules card alone.
     when (jeu) {
-        Jeu.POKER -> {
+        Jeu.HOLDEM -> {
             SectionTitle("Les mains, de la plus forte \u00e0 la plus faible")
             Carte { HandRanking(colors) }
         }
@@ -42,7 +42,7 @@ fun ColumnScope.RulesScreenContent(jeu: Jeu, colors: ColorScheme) {
             SectionTitle("Ce que paie chaque pari")
             Carte(content = payoutsContent)
         }
-        Jeu.BACCARA -> {}
+        Jeu.MEMORY -> {}
     }
     // Shown for every game, including one without a reference section.
     FootNote("Jetons de soir\u00e9e, sans valeur : aucun argent n'est mis\u00e9 ni gagn\u00e9.")

@@ -30,7 +30,7 @@ public final class SalonLaunchAction implements H1.a_2 {
         if (salon.soireeState.getValue() != null) {
             dialogVisible.setValue((Object) Boolean.TRUE);
         } else {
-            SalonScreens.saveTable(navigation, salon, game, onLeave, showGuide);
+            TableScreensKt.saveTable(navigation, salon, game, onLeave, showGuide);
         }
         return u1.m_2.a;
     }

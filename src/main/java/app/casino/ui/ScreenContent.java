@@ -142,16 +142,16 @@ public final class ScreenContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Carte");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The version row, a divider indented 16 on the left, then the editor row.
-                    SalonScreens.captionStyle("Version", version, composer2, 54);
+                    TableScreensKt.showLabeledRow("Version", version, composer2, 54);
                     Dividers.divider(PaddingKt.m(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, currentAppStyles2.dividerColor, composer2, 6);
-                    SalonScreens.captionStyle("\u00c9diteur", "Studio Exemple", composer2, 54);
+                    TableScreensKt.showLabeledRow("\u00c9diteur", "Studio Exemple", composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                GameViewModel model = (GameViewModel) obj4;
+                CasinoViewModel model = (CasinoViewModel) obj4;
                 TableMemory tableMemory = (TableMemory) this.secondary;
                 ConstraintsScope boxWithConstraintsScope = (ConstraintsScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -270,7 +270,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                GameViewModel model2 = (GameViewModel) obj4;
+                CasinoViewModel model2 = (CasinoViewModel) obj4;
                 Map tapis = (Map) this.secondary;
                 ConstraintsScope boxWithConstraintsScope2 = (ConstraintsScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -287,7 +287,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                GameViewModel model3 = (GameViewModel) obj4;
+                CasinoViewModel model3 = (CasinoViewModel) obj4;
                 TableRoulette table = (TableRoulette) this.secondary;
                 ConstraintsScope boxWithConstraintsScope3 = (ConstraintsScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
@@ -323,7 +323,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                GameViewModel model4 = (GameViewModel) obj4;
+                CasinoViewModel model4 = (CasinoViewModel) obj4;
                 ComposeLambda1 onSelect = (ComposeLambda1) this.secondary;
                 RankedRow rankedRow = (RankedRow) obj;
                 UiComposer composer8 = (UiComposer) obj2;

@@ -251,7 +251,7 @@ public final class SoireeCarteLambda implements Function3 {
                             }
                             u0.g_2 setModifier = u0.i_2.d;
                             J.b_2.t(setModifier, composer, materialized);
-                            SalonScreens.showGameIcon(soiree.jeu, androidx.compose.foundation.layout.c_2.h(modifier, 44), 10, composer, 432, 0);
+                            TableScreensKt.showGameIcon(soiree.jeu, androidx.compose.foundation.layout.c_2.h(modifier, 44), 10, composer, 432, 0);
                             if (!(1.0f > 0.0f)) {
                                 s.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -278,9 +278,9 @@ public final class SoireeCarteLambda implements Function3 {
                             }
                             J.b_2.t(setModifier, composer, rowModifier);
                             // new Date takes soiree.date as milliseconds since the epoch, and
-                            // SalonScreens.dateFormat renders it after the game title and a middle
+                            // TableScreensKt.dateFormat renders it after the game title and a middle
                             // dot.
-                            String title = soiree.jeu.getTitre() + " \u00b7 " + SalonScreens.dateFormat.format(new Date(soiree.date));
+                            String title = soiree.jeu.getTitre() + " \u00b7 " + TableScreensKt.dateFormat.format(new Date(soiree.date));
                             J.U0_2 typographyLocal = G.m1_2.a;
                             F0.O_2 titleStyle = ((G.l1_2) composer.k(typographyLocal)).i;
                             G.d1_2.b(title, null, 0L, 0L, J0.k_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);

@@ -4,7 +4,7 @@ import H1.Function2;
 import u1.Unit;
 
 /**
- * Forwards the captured arguments to SalonScreens.showPanel. The incoming int is only
+ * Forwards the captured arguments to TableScreensKt.showPanel. The incoming int is only
  * type-checked.
  */
 public final class SpacedContentLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class SpacedContentLambda implements Function2 {
         ((Integer) second).getClass();
         // flags is ORed with 1, so the argument to J.b_2.v always has bit 0 set.
         int changed = J.b_2.v(flags | 1);
-        SalonScreens.showPanel(enabled, style, composer, changed, mode);
+        TableScreensKt.showPanel(enabled, style, composer, changed, mode);
         return Unit.INSTANCE;
     }
 }

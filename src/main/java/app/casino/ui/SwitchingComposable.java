@@ -26,7 +26,7 @@ public final class SwitchingComposable implements H1.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         Object payload = this.payload;
         // payload is cast according to kind: a MainActivity for 0, a V.p_2 for 1, a Soiree for any
         // other value.
@@ -43,7 +43,7 @@ public final class SwitchingComposable implements H1.e_2 {
                         I1.k_2.i("salon");
                         throw null;
                     }
-                    SalonScreens.showTheme(tableViewModel, composer, 0);
+                    TableScreensKt.showTheme(tableViewModel, composer, 0);
                 } else {
                     composer.N();
                 }

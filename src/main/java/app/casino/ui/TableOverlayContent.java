@@ -42,7 +42,7 @@ public final class TableOverlayContent implements H1.e_2 {
             invalid = invalid | composer.e(activeGame.ordinal());
             Object onClick = composer.H();
             if (invalid || onClick == J.k_2.a) {
-                OverlayClickAction action = new OverlayClickAction(this.$expanded$delegate, scrollState, viewModel, activeGame, betAmount, chipValue);
+                HideSalonAction action = new HideSalonAction(this.$expanded$delegate, scrollState, viewModel, activeGame, betAmount, chipValue);
                 composer.b0(action);
                 onClick = action;
             }

@@ -60,7 +60,7 @@ public final class TableScreenContent implements H1.f_2 {
      * Case 2, the resume card. data supplies the title and summary, extra receives the resume
      * click, and state is handed to the second button's action.
      */
-    public TableScreenContent(Soiree data, G.G_2 styles, HomeModel extra, J.a0_2 state) {
+    public TableScreenContent(Soiree data, G.G_2 styles, TableViewModel extra, J.a0_2 state) {
         caseIndex = 2;
         this.data = data;
         this.styles = styles;
@@ -84,21 +84,21 @@ public final class TableScreenContent implements H1.f_2 {
                 if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
                     composer.N();
                 } else {
-                    Sections.PageTitle("Réglages", composer, 6);
-                    Sections.SectionTitle("Le tapis", composer, 6);
-                    Sections.Group(null, R.j_2.d(-1011077242, new ScreenSlotLambda(1, this.styles), composer), composer, 48, 1);
-                    Sections.Hint("La couleur du feutre de la table. Il se fait plus profond quand le téléphone est en mode sombre.", composer, 6);
-                    Sections.Group(null, R.j_2.d(-1837013649, new SettingsContentLambda((J.a0_2) this.state, 0), composer), composer, 48, 1);
-                    Sections.Hint("Une vibration légère à chaque geste, plus marquée quand vient ton tour.", composer, 6);
-                    Sections.Group(null, R.j_2.d(-1601335474, new SettingsContentLambda((J.a0_2) this.data, 1), composer), composer, 48, 1);
+                    TableScreensKt.showCaption("Réglages", composer, 6);
+                    TableScreensKt.showHeading("Le tapis", composer, 6);
+                    TableScreensKt.showCard(null, R.j_2.d(-1011077242, new ScreenSlotLambda(1, this.styles), composer), composer, 48, 1);
+                    TableScreensKt.showNote("La couleur du feutre de la table. Il se fait plus profond quand le téléphone est en mode sombre.", composer, 6);
+                    TableScreensKt.showCard(null, R.j_2.d(-1837013649, new SettingsContentLambda((J.a0_2) this.state, 0), composer), composer, 48, 1);
+                    TableScreensKt.showNote("Une vibration légère à chaque geste, plus marquée quand vient ton tour.", composer, 6);
+                    TableScreensKt.showCard(null, R.j_2.d(-1601335474, new SettingsContentLambda((J.a0_2) this.data, 1), composer), composer, 48, 1);
                     // data is read on every pass, so this hint changes with the value: true gives
                     // the first wording, false the second.
-                    Sections.Hint(((Boolean) ((J.a0_2) this.data).getValue()).booleanValue() ? "La première main de chaque jeu montre une bulle par geste, puis plus jamais. Ce bouton les fait revenir." : "La prochaine première main de chaque jeu montrera ses bulles.", composer, 0);
-                    Sections.SectionTitle("Le jeu", composer, 6);
-                    Sections.Group(null, RouletteComposables.slotLambdaAB, composer, 48, 1);
-                    Sections.SectionTitle("Vie privée", composer, 6);
-                    Sections.Group(null, RouletteComposables.slotLambdaAC, composer, 48, 1);
-                    Sections.Group(null, R.j_2.d(-894300949, new ScreenContent(1, (String) this.extra, this.styles), composer), composer, 48, 1);
+                    TableScreensKt.showNote(((Boolean) ((J.a0_2) this.data).getValue()).booleanValue() ? "La première main de chaque jeu montre une bulle par geste, puis plus jamais. Ce bouton les fait revenir." : "La prochaine première main de chaque jeu montrera ses bulles.", composer, 0);
+                    TableScreensKt.showHeading("Le jeu", composer, 6);
+                    TableScreensKt.showCard(null, RouletteComposables.slotLambdaAB, composer, 48, 1);
+                    TableScreensKt.showHeading("Vie privée", composer, 6);
+                    TableScreensKt.showCard(null, RouletteComposables.slotLambdaAC, composer, 48, 1);
+                    TableScreensKt.showCard(null, R.j_2.d(-894300949, new ScreenContent(1, (String) this.extra, this.styles), composer), composer, 48, 1);
                 }
                 return unit;
             case 1:
@@ -276,7 +276,7 @@ public final class TableScreenContent implements H1.f_2 {
                         onAdd = new ActionTask(2, players, jeu);
                         composer.b0(onAdd);
                     }
-                    Sections.ActionRow(addIcon, "Ajouter un joueur", canAdd, (H1.a_2) onAdd, composer, 48);
+                    TableScreensKt.showOptionRow(addIcon, "Ajouter un joueur", canAdd, (H1.a_2) onAdd, composer, 48);
                     G.w0.c(androidx.compose.foundation.layout.a_2.m(companion, 66, 0.0f, 0.0f, 0.0f, 14), 0.0f, this.styles.B, composer, 6);
                     // Icône « Shuffle » construite une seule fois puis mise en cache.
                     i0.f_2 shuffleIcon = m0.c_2.e;
@@ -325,12 +325,12 @@ public final class TableScreenContent implements H1.f_2 {
                         onShuffle = new ListAction(3, players);
                         composer.b0(onShuffle);
                     }
-                    Sections.ActionRow(shuffleIcon, "Places au sort", canShuffle, (H1.a_2) onShuffle, composer, 48);
+                    TableScreensKt.showOptionRow(shuffleIcon, "Places au sort", canShuffle, (H1.a_2) onShuffle, composer, 48);
                 }
                 return unit;
             default:
                 Soiree soiree = (Soiree) this.data;
-                HomeModel homeModel = (HomeModel) this.extra;
+                TableViewModel homeModel = (TableViewModel) this.extra;
                 J.a0_2 dialogState = (J.a0_2) this.state;
                 r.x_2 columnPolicy4 = (r.x_2) obj;
                 int intValue3 = ((Integer) obj3).intValue();

@@ -50,7 +50,7 @@ public final class TableStateRenderer implements H1.e_2 {
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     TableViewModel vm = this.viewModel;
                     // The content is GameScreenContent variant 2, labelled "table".
-                    Z.a_2.c((TableSession) vm.tableState.getValue(), null, l.d_2.i(220, 6, null), "table",
+                    Z.a_2.c((CasinoViewModel) vm.tableState.getValue(), null, l.d_2.i(220, 6, null), "table",
                             R.j_2.d(-825878584, new GameScreenContent(vm, 2), composer), composer, 28032, 2);
                 } else {
                     composer.N();
