@@ -10,7 +10,7 @@ public final class M {
     private M() { }
 
     /** Modifier (or the companion) with marks given as key, value pairs; null values are left out. */
-    static Modifier marks(Object modifier, Object... kv) {
+    public static Modifier marks(Object modifier, Object... kv) {
         Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         for (int i = 0; i < kv.length; i += 2) if (kv[i + 1] != null) m = m.then(new Mark((String) kv[i], kv[i + 1]));
         return m;
@@ -22,7 +22,7 @@ public final class M {
     }
 
     /** A node with this modifier whose children are the given slots (composable lambdas taking (composer, changed), or null). */
-    static void node(Modifier modifier, androidx.compose.runtime.Composer composer, Object... slots) {
+    public static void node(Modifier modifier, androidx.compose.runtime.Composer composer, Object... slots) {
         LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, changed) -> {
             for (Object slot : slots) if (slot != null) ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 // Stand-in for material3's NavigationBarKt under its R8 name: a = NavigationBar (a row of items), b =
-// RowScope.NavigationBarItem (a tab: selected mark, click, icon and label as children).
+// RowScope.NavigationBarItem (a tab: selected mark, click, icon and label as children). The item's enabled and
+// alwaysShowLabel come as the placeholders of its R8 $default form (false), their mask folded away: both keep their
+// defaults (true).
 package G;
 
 public final class r0_2 {
@@ -12,6 +14,6 @@ public final class r0_2 {
 
     public static void b(r.c0_2 scope, boolean selected, H1.a_2 onClick, R.d_2 icon, androidx.compose.ui.Modifier modifier, boolean enabled,
                          R.d_2 label, boolean alwaysShowLabel, Object colors, J.p_2 composer, int changed) {
-        M.node(M.marks(modifier, "role", "tab", "selected", selected, "click", onClick, "enabled", enabled ? null : false), composer, icon, label);
+        M.node(M.marks(modifier, "role", "tab", "selected", selected, "click", onClick), composer, icon, label);
     }
 }

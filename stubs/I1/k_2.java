@@ -11,4 +11,6 @@ public final class k_2 {
     public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+
+    public static void i(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for static members of the Compose runtime merged by R8 into one class: t = Updater.set, v =
-// updateChangedFlags, p = mutableStateOf, e/f = LaunchedEffect, g = SideEffect, j = the scope of
+// updateChangedFlags, p = mutableStateOf, o = mutableStateListOf, e/f = LaunchedEffect, g = SideEffect, j = the scope of
 // rememberCoroutineScope; arguments in the order the R8 build passes them.
 package J;
 
@@ -19,6 +19,8 @@ public final class b_2 {
     }
 
     public static int v(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    public static androidx.compose.runtime.snapshots.SnapshotStateList<Object> o() { return SnapshotStateKt.mutableStateListOf(); }
 
     public static k0_2 p(Object value) { return new k0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
 

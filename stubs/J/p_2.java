@@ -57,7 +57,6 @@ public final class p_2 extends runtime.Composer {
     @Override public void createNode(node.LayoutNodeFactory factory) { c.createNode(factory); s(); }
     @Override public void e0() { useNode(); }
     @Override public Object k(CompositionLocal<?> local) { return consume(local); }
-    public Object k(U0_2 local) { return consume(local.l); }
     @Override public boolean g(Object value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     @Override public boolean e(int value) { return changed(value); }

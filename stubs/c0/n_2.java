@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (Color factories) merged by R8 under this name: colours as
-// the packed long of an sRGB Color (ARGB in the high 32 bits).
+// the packed long of an sRGB Color (ARGB in the high 32 bits); a = RectangleShape.
 package c0;
 
 public final class n_2 {
     private n_2() { }
+
+    public static final v.d_2 a = new v.d_2(0f);
 
     /** Color(argb: Long). */
     public static long e(long argb) { return (argb & 0xFFFFFFFFL) << 32; }

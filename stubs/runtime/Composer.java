@@ -35,6 +35,9 @@ public abstract class Composer extends UiComposer {
 
     public abstract Object k(androidx.compose.runtime.CompositionLocal<?> local);
 
+    /** consume of a composition local held by its R8 name. */
+    public Object k(J.U0_2 local) { return consume(local.l); }
+
     public abstract boolean e(int value);
 
     public abstract boolean g(Object value);

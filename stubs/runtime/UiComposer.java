@@ -8,6 +8,8 @@ public abstract class UiComposer implements J.Composer {
 
     public abstract boolean shouldExecute(int changed, boolean parametersChanged);
 
+    public Object consume(J.U0_2 local) { return consume(local.l); }
+
     public abstract void endGroup(boolean isNode);
 
     public abstract J.o0_2 currentCompositionLocalMap();

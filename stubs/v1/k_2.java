@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class k_2 {
     private k_2() { }
 
+    /** toMutableList(collection). */
+    public static <T> java.util.ArrayList<T> i0(java.util.Collection<? extends T> list) { return new java.util.ArrayList<>(list); }
+
+    /** toSet(iterable). */
+    public static <T> java.util.Set<T> k0(Iterable<? extends T> list) { return CollectionsKt.toSet(list); }
+
     /** take(list, n). */
     public static <T> List<T> f0(int n, Iterable<? extends T> list) { return CollectionsKt.take(list, n); }
 

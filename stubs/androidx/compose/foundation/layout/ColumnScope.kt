@@ -9,4 +9,4 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment))
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, r.x_2

@@ -291,7 +291,7 @@ public abstract class TableScreensKt {
             }
             J.b_2.t(setModifier, composer, gamesModifier);
             composer.S(1817842880);
-            v1.d_2 entries = (v1.d_2) Jeu.getEntries();
+            java.util.List entries = Jeu.getEntries();
             I1.b_2 gameIterator = new I1.b_2(entries);
             while (gameIterator.hasNext()) {
                 Jeu jeu = (Jeu) gameIterator.next();
@@ -851,15 +851,14 @@ public abstract class TableScreensKt {
                 }
             }
             Collection places = Table.INSTANCE.places(joueurs.size());
-            N1.b_2 playerRange = Z.a_2.w(joueurs);
+            kotlin.ranges.IntRange playerRange = Z.a_2.w(joueurs);
             ArrayList seated = new ArrayList<>();
             Iterator rangeIterator = playerRange.iterator();
             while (true) {
-                N1.c_2 progression = (N1.c_2) rangeIterator;
-                if (!progression.f) {
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
-                Object index = progression.next();
+                Object index = rangeIterator.next();
                 int value = ((Number) index).intValue();
                 if (value >= 0 && value < places.size()) {
                     seated.add(index);
@@ -877,9 +876,8 @@ public abstract class TableScreensKt {
             v.d_2 shape = v.e_2.a(30);
             V.m_2 none = V.m_2.a;
             V.p_2 sized = androidx.compose.foundation.layout.c_2.i(none, 250, 196);
-            int tableArgb = CasinoPalette.tableArgb;
             V.p_2 table = androidx.compose.foundation.layout.a_2.i(Z.e_2.m(androidx.compose.foundation.a_2.b(sized,
-                    TableTheme.current().felt, shape), 3, c0.r_2.b(0.35F, c0.r_2.b), shape), 12);
+                    LayoutState.layoutSpec().moyen, shape), 3, c0.r_2.b(0.35F, c0.r_2.b), shape), 12);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.H();
             if (descriptionChanged || semantics == empty) {
@@ -909,7 +907,7 @@ public abstract class TableScreensKt {
             }
             u0.g_2 setModifier = u0.i_2.d;
             J.b_2.t(setModifier, composer, columnModifier);
-            V.p_2 topModifier = RouletteComposables.orientForRangee(none, Rangee.HAUT);
+            V.p_2 topModifier = RouletteComposables.modifierForRange(none, Rangee.HAUT);
             int listFlags = dirty & 0xe;
             showSeats(joueurs, topIndices, topModifier, composer, listFlags, 0);
             if (!(1.0F > 0.0)) {
@@ -932,7 +930,7 @@ public abstract class TableScreensKt {
                 J.i0_2.o(boxHash, composer, boxHash, setHash);
             }
             J.b_2.t(setModifier, composer, boxModifier);
-            RouletteComposables.tableCenterMark(0, c0.r_2.b(0.7F, CasinoPalette.centerColor), null, 20, composer, 3126, 4);
+            RouletteComposables.tableCenterMark(0, c0.r_2.b(0.7F, CasinoPalette.or), null, 20, composer, 3126, 4);
             composer.p(true);
             showSeats(joueurs, bottomIndices, null, composer, listFlags, 4);
             composer.p(true);
@@ -1058,23 +1056,22 @@ public abstract class TableScreensKt {
                     Iterator candidates = a.a_2.J(0, 6).iterator();
                     Object free;
                     do {
-                        N1.c_2 progression = (N1.c_2) candidates;
-                        if (!progression.f) {
+                        if (!candidates.hasNext()) {
                             free = null;
                             break;
                         }
-                        free = progression.next();
+                        free = candidates.next();
                     } while (taken.contains(((Number) free).intValue()));
                     Integer freeAvatar = (Integer) free;
                     int avatar = freeAvatar != null ? freeAvatar.intValue() : 0;
                     players.add(new JoueurTable("", avatar));
                 }
-                T.r_2 created = J.b_2.o();
+                androidx.compose.runtime.snapshots.SnapshotStateList created = J.b_2.o();
                 seatsRemembered = created;
                 created.addAll(players);
                 composer.b0(seatsRemembered);
             }
-            T.r_2 seats = (T.r_2) seatsRemembered;
+            androidx.compose.runtime.snapshots.SnapshotStateList seats = (androidx.compose.runtime.snapshots.SnapshotStateList) seatsRemembered;
             Object tapisRemembered = composer.H();
             if (jeuChanged || tapisRemembered == empty) {
                 int startTapis = Table.INSTANCE.getTapis().contains(Integer.valueOf(tablee.getTapis()))
@@ -1158,11 +1155,11 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final int findFreeSeat(T.r_2 occupants, int startSeat) {
+    public static final int findFreeSeat(androidx.compose.runtime.snapshots.SnapshotStateList occupants, int startSeat) {
         ArrayList avatars = new ArrayList<>(v1.l_2.K(occupants, 10));
         ListIterator iterator = occupants.listIterator();
         while (true) {
-            T.v_2 snapshotIterator = (T.v_2) iterator;
+            ListIterator snapshotIterator = iterator;
             if (!snapshotIterator.hasNext()) {
                 break;
             }
@@ -1179,8 +1176,8 @@ public abstract class TableScreensKt {
         return (startSeat + 7) % 6;
     }
 
-    public static final void saveTable(T.r_2 participants, TableViewModel salon, Jeu game, J.g0_2 tapis, J.a0_2 rythme) {
-        N.c_2 joueurs = participants.e().c;
+    public static final void saveTable(androidx.compose.runtime.snapshots.SnapshotStateList participants, TableViewModel salon, Jeu game, J.g0_2 tapis, J.a0_2 rythme) {
+        List joueurs = participants.toList();
         Tablee tablee = new Tablee(joueurs, tapis.g(), (Rythme) rythme.getValue());
         Coffre coffre = Coffre.INSTANCE;
         String serialized = coffre.ecrire(tablee);
@@ -1199,7 +1196,7 @@ public abstract class TableScreensKt {
         Soiree soiree = Soiree.Companion.nouvelle(game, joueurs, tapis.g(), (Rythme) rythme.getValue());
         I1.k_2.e(soiree, "soiree");
         Soiree savedSoiree = null;
-        CasinoViewModel session = new CasinoViewModel(soiree, null, false, 10);
+        CasinoViewModel session = new CasinoViewModel(soiree, null, false, false);
         salon.tableState.setValue(session);
         SharedPreferences storedPrefs = PrefsStore.prefs;
         if (storedPrefs != null) {
@@ -1312,8 +1309,8 @@ public abstract class TableScreensKt {
                 }
                 J.b_2.t(u0.i_2.d, composer, cellModifier);
                 RouletteComposables.avatar(((JoueurTable) joueurs.get(seatIndex)).getAvatar(), null, 30, composer, 384, 2);
-                RouletteComposables.fittedText(((JoueurTable) joueurs.get(seatIndex)).getNom(), 10.0F,
-                        CasinoPalette.nameColor, null, J0.k_2.h, 0, 0, 0.6F, false, 0.0F, false, composer, 12607920, 0,
+                RouletteComposables.renderText(((JoueurTable) joueurs.get(seatIndex)).getNom(), 10.0F,
+                        CasinoPalette.blanc, null, J0.k_2.h, 0, 0, 0.6F, false, 0.0F, false, composer, 12607920, 0,
                         1896);
                 composer.p(true);
             }
@@ -1356,7 +1353,7 @@ public abstract class TableScreensKt {
                     // Une valeur illisible compte comme vide.
                     Object parsed;
                     try {
-                        parsed = v1.k_2.k0(RouletteComposables.listFromJson(new JSONArray(stored)));
+                        parsed = v1.k_2.k0(RouletteComposables.jsonArrayToList(new JSONArray(stored)));
                     } catch (Throwable error) {
                         parsed = Y.f_2.j(error);
                     }

@@ -1,0 +1,28 @@
+package e2;
+
+import android.content.SharedPreferences;
+
+import app.casino.ui.PrefsStore;
+import app.casino.ui.TableViewModel;
+import net.zalvavio.casino.coeur.Coffre;
+
+/** Lambdas de l'application regroupées sous ce nom : kind 1 quitte la table pour le salon, qui relit la soirée sauvegardée. */
+public final class q_2 implements H1.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public q_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object ignored) {
+        TableViewModel salon = (TableViewModel) captured;
+        salon.tableState.setValue(null);
+        SharedPreferences prefs = PrefsStore.prefs;
+        String stored = prefs != null ? prefs.getString("casino.soiree.v1", null) : null;
+        salon.soireeState.setValue(stored != null ? Coffre.INSTANCE.lireSoiree(stored) : null);
+        return u1.m_2.a;
+    }
+}

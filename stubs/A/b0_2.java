@@ -1,0 +1,24 @@
+// Stand-in for Compose's PathBuilder under its R8 name: records the path commands in e (never drawn here).
+package A;
+
+import java.util.ArrayList;
+
+public final class b0_2 {
+    public final ArrayList<Object> e = new ArrayList<>();
+
+    public b0_2(int classId) { }
+
+    private void add(String command, float... values) { e.add(command + java.util.Arrays.toString(values)); }
+
+    public void w(float x, float y) { add("M", x, y); }
+    public void u(float x, float y) { add("L", x, y); }
+    public void v(float dx, float dy) { add("l", dx, dy); }
+    public void q(float x) { add("H", x); }
+    public void r(float dx) { add("h", dx); }
+    public void H(float y) { add("V", y); }
+    public void I(float dy) { add("v", dy); }
+    public void i() { add("Z"); }
+    public void j(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
+    public void k(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
+    public void B(float x2, float y2, float x3, float y3) { add("s", x2, y2, x3, y3); }
+}

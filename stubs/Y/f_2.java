@@ -1,0 +1,13 @@
+// Stand-in for statics merged by R8 under this name: a = Canvas (a node; drawing does nothing here), j =
+// ResultKt.createFailure.
+package Y;
+
+public final class f_2 {
+    private f_2() { }
+
+    public static void a(androidx.compose.ui.Modifier modifier, H1.c_2 onDraw, J.p_2 composer, int changed) {
+        G.M.node(modifier, composer);
+    }
+
+    public static Object j(Throwable exception) { return new u1.h_2(exception); }
+}

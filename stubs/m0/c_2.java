@@ -1,0 +1,15 @@
+// Stand-in for statics merged by R8 under this name: L = painterResource (the drawable id stands for the painter),
+// g = the cached Outlined.Smartphone icon, B/H = material icons (known by name here).
+package m0;
+
+public final class c_2 {
+    private c_2() { }
+
+    public static i0.f_2 g;
+
+    public static Object L(int id, J.p_2 composer) { return id; }
+
+    public static i0.f_2 B() { return new i0.f_2("Outlined.MoneyOff"); }
+
+    public static i0.f_2 H() { return new i0.f_2("Outlined.Lock"); }
+}
