@@ -20,5 +20,6 @@ public final class b0_2 {
     public void i() { add("Z"); }
     public void j(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
     public void k(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
+    public void A(float x2, float y2, float x3, float y3) { add("S", x2, y2, x3, y3); }
     public void B(float x2, float y2, float x3, float y3) { add("s", x2, y2, x3, y3); }
 }

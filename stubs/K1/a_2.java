@@ -1,9 +1,11 @@
 // Stand-in for an R8-merged static class: s is kotlin.enums.EnumEntriesKt.enumEntries, A is Compose's TextUnit
-// Int.sp (a packed TextUnit long).
+// Int.sp (a packed TextUnit long), g a material icon's cache.
 package K1;
 
 public final class a_2 {
     private a_2() { }
+
+    public static i0.f_2 g;
 
     public static long A(int sp) { return 0x1_0000_0000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL); }
 

@@ -1,5 +1,5 @@
 // Stand-in for statics merged by R8 under this name: a = Canvas (a node; drawing does nothing here), j =
-// ResultKt.createFailure.
+// ResultKt.createFailure, e = compareValues.
 package Y;
 
 public final class f_2 {
@@ -8,6 +8,8 @@ public final class f_2 {
     public static void a(androidx.compose.ui.Modifier modifier, H1.c_2 onDraw, J.p_2 composer, int changed) {
         G.M.node(modifier, composer);
     }
+
+    public static int e(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     public static Object j(Throwable exception) { return new u1.h_2(exception); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI's FocusManager (FocusOwnerImpl) under its R8 name: b = clearFocus (the stand-in screen
-// keeps no focus).
+// Stand-in for Compose UI's FocusManager under its R8 name (the FocusOwnerImpl of a0.m_2).
 package a0;
 
-public final class j_2 {
-    public void b(int focusDirection, boolean force, boolean refreshFocusEvents) { }
+public final class j_2 extends m_2 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: an android.view.View that holds the composition of its
 // content over a tree of u0.F_2 nodes (root); a real Recomposer runs on AndroidUiDispatcher.Main. Writes to state
 // outside a snapshot are sent to the Recomposer from the main looper, as Compose UI's GlobalSnapshotManager does.
+// The content gets LocalContext and LocalConfiguration.
 package v0
 
 import android.content.Context
@@ -8,11 +9,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -34,7 +37,12 @@ class ComposeView(context: Context) : View(context) {
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) {
         val c = composition ?: Composition(UiApplier(root), parent ?: recomposer).also { composition = it }
-        c.setContent { (content as Function2<Any?, Any?, Any?>).invoke(J.p_2.of(currentComposer), 0) }
+        c.setContent {
+            CompositionLocalProvider(
+                AndroidCompositionLocals_androidKt.b.l provides context,
+                AndroidCompositionLocals_androidKt.a.l provides resources.configuration,
+            ) { (content as Function2<Any?, Any?, Any?>).invoke(J.p_2.of(currentComposer), 0) }
+        }
     }
 
     companion object {

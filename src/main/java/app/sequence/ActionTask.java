@@ -1,13 +1,11 @@
 package app.sequence;
 
-import T.r_2;
-
 import android.content.SharedPreferences;
 
 import e2.n_2;
 
 import app.casino.ui.RouletteComposables;
-import ui.Felt;
+import app.casino.ui.Felt;
 import app.casino.ui.HapticFeedbackHelper;
 import app.casino.ui.LayoutState;
 import app.casino.ui.PrefsStore;
@@ -39,7 +37,7 @@ public final class ActionTask implements H1.a_2 {
                 var orientation = LayoutState.orientation;
                 I1.k_2.e(chosen, "choisi");
                 LayoutState.orientation.setValue(chosen);
-                String tapisValue = chosen.id;
+                String tapisValue = chosen.key;
                 SharedPreferences prefs = PrefsStore.prefs;
                 // Without preferences or an editor, the choice is still applied in memory but is
                 // not stored.
@@ -64,7 +62,7 @@ public final class ActionTask implements H1.a_2 {
                 RouletteComposables.refreshWidget(soiree);
                 return d;
             case 3:
-                var shuffle = (r_2) value;
+                var shuffle = (androidx.compose.runtime.snapshots.SnapshotStateList) value;
                 I1.k_2.e(shuffle, "<this>");
                 List<Object> rebuilt_shuffle = v1.k_2.j0(shuffle);
                 // The copy is shuffled and the same list is refilled, so any code holding this

@@ -33,7 +33,7 @@ public final class PageContent implements H1.f_2 {
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final u1.m_2 instance = u1.m_2.a;
+        final kotlin.Unit instance = u1.m_2.a;
         final J.V_2 emptyKey = J.k_2.a;
         final J.a0_2 state = this.state;
         final G.G_2 colors = this.colors;
@@ -63,7 +63,7 @@ public final class PageContent implements H1.f_2 {
                     }
                     composer.p(false);
                     composer.S(-2035050740);
-                    final v1.d_2 entries = (v1.d_2)Jeu.getEntries();
+                    final java.util.List entries = Jeu.getEntries();
                     final I1.b_2 iterator = new I1.b_2(entries);
                     while (iterator.hasNext()) {
                         final Jeu jeu = (Jeu)iterator.next();

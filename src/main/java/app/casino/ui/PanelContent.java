@@ -30,10 +30,10 @@ public final class PanelContent implements BinaryFunction {
         // unknown value gives no error.
         switch (i) {
             case 0:
-                TableScreensKt.showExamples(items, composer, updateChangedFlags);
+                TableScreensKt.showExamples(items, (J.p_2) composer, updateChangedFlags);
                 break;
             case 1:
-                TableScreensKt.showPlayers(items, composer, updateChangedFlags);
+                TableScreensKt.showPlayers(items, (J.p_2) composer, updateChangedFlags);
                 break;
             default:
                 RouletteComposables.drawHistoryList(items, composer, updateChangedFlags);

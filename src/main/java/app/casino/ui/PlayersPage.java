@@ -22,13 +22,13 @@ public final class PlayersPage implements Function3 {
     public final Jeu game;
     public final a0.j_2 seatStore;
     public final TableViewModel seating;
-    public final T.r_2 roster;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList roster;
     public final J.g0_2 chipStack;
     public final J.a0_2 blindRhythm;
     public final G.G_2 navigator;
     public final J.a0_2 sessionState;
 
-    public PlayersPage(Jeu jeu, a0.j_2 seatStore, TableViewModel tableViewModel, T.r_2 roster, J.g0_2 chipStack, J.a0_2 blindRhythm, G.G_2 navigator, J.a0_2 sessionState) {
+    public PlayersPage(Jeu jeu, a0.j_2 seatStore, TableViewModel tableViewModel, androidx.compose.runtime.snapshots.SnapshotStateList roster, J.g0_2 chipStack, J.a0_2 blindRhythm, G.G_2 navigator, J.a0_2 sessionState) {
         this.game = jeu;
         this.seatStore = seatStore;
         this.seating = tableViewModel;
@@ -113,7 +113,7 @@ public final class PlayersPage implements Function3 {
             composer.b0(action);
             onSitDown = action;
         }
-        TableScreensKt.TitledActionButton("S'asseoir à la table", buttonModifier, false, (Function0) onSitDown, composer, 54, 4);
+        TableScreensKt.TitledActionButton("S'asseoir à la table", buttonModifier, false, (H1.a_2) onSitDown, composer, 54, 4);
         TableScreensKt.showNote("Jetons de soirée, sans valeur : aucun argent n'est misé ni gagné. La soirée reste sur ce téléphone.", composer, 6);
         return Unit.INSTANCE;
     }

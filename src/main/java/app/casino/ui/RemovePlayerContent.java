@@ -28,7 +28,7 @@ public final class RemovePlayerContent implements H1.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         switch (this.kind) {
             case 0:
                 {

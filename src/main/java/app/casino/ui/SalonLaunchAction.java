@@ -6,12 +6,12 @@ public final class SalonLaunchAction implements H1.a_2 {
     public final a0.j_2 stateHolder;
     public final TableViewModel salon;
     public final J.a0_2 dialogVisible;
-    public final T.r_2 navigation;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList navigation;
     public final Jeu game;
     public final J.g0_2 onLeave;
     public final J.a0_2 showGuide;
 
-    public SalonLaunchAction(a0.j_2 stateHolder, TableViewModel salon, J.a0_2 dialogVisible, T.r_2 navigation, Jeu game, J.g0_2 onLeave, J.a0_2 showGuide) {
+    public SalonLaunchAction(a0.j_2 stateHolder, TableViewModel salon, J.a0_2 dialogVisible, androidx.compose.runtime.snapshots.SnapshotStateList navigation, Jeu game, J.g0_2 onLeave, J.a0_2 showGuide) {
         this.stateHolder = stateHolder;
         this.salon = salon;
         this.dialogVisible = dialogVisible;

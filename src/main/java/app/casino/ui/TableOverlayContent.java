@@ -3,7 +3,7 @@ package app.casino.ui;
 import net.zalvavio.casino.coeur.Jeu;
 
 public final class TableOverlayContent implements H1.e_2 {
-    public final T.r_2 $scrollState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $scrollState;
     public final J.g0_2 $betAmount;
     public final J.a0_2 $chipValue$delegate;
     public final TableViewModel $viewModel;
@@ -11,7 +11,7 @@ public final class TableOverlayContent implements H1.e_2 {
     public final J.a0_2 $expanded$delegate;
     public final G.G_2 $theme;
 
-    public TableOverlayContent(T.r_2 scrollState, J.g0_2 betAmount, J.a0_2 chipValue, TableViewModel viewModel, Jeu activeGame, J.a0_2 expanded, G.G_2 theme) {
+    public TableOverlayContent(androidx.compose.runtime.snapshots.SnapshotStateList scrollState, J.g0_2 betAmount, J.a0_2 chipValue, TableViewModel viewModel, Jeu activeGame, J.a0_2 expanded, G.G_2 theme) {
         this.$scrollState = scrollState;
         this.$betAmount = betAmount;
         this.$chipValue$delegate = chipValue;
@@ -28,7 +28,7 @@ public final class TableOverlayContent implements H1.e_2 {
         // The body runs only when these change flags call for it. Otherwise composer.N() skips
         // this content.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            T.r_2 scrollState = this.$scrollState;
+            androidx.compose.runtime.snapshots.SnapshotStateList scrollState = this.$scrollState;
             // The click action is rebuilt only if one of these inputs changed or nothing was
             // stored yet. activeGame is compared by its ordinal.
             boolean invalid = composer.g(scrollState);
