@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged static class: C is kotlin.ResultKt.throwOnFailure.
+// Stand-in for statics merged by R8 under this name: a = Canvas (a node; drawing does nothing here), j =
+// ResultKt.createFailure, e = compareValues, C = ResultKt.throwOnFailure.
 package Y;
 
 public final class f_2 {
     private f_2() { }
 
     public static void C(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static void a(androidx.compose.ui.Modifier modifier, H1.c_2 onDraw, J.p_2 composer, int changed) {
+        G.M.node(modifier, composer);
+    }
+
+    public static int e(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    public static Object j(Throwable exception) { return new u1.h_2(exception); }
 }

@@ -28,7 +28,7 @@ public final class RemovePlayerContent implements H1.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -76,7 +76,7 @@ public final class RemovePlayerContent implements H1.e_2 {
                     ((Integer) p2).getClass();
                     // Here seat is ORed with 1 before J.b_2.v, so it acts as flags rather than a
                     // seat index.
-                    SalonScreens.showNote(str, composer, J.b_2.v(1 | this.seat));
+                    TableScreensKt.showNote(str, composer, J.b_2.v(1 | this.seat));
                     return unit;
                 }
             default:
