@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: s is kotlin.enums.EnumEntriesKt.enumEntries, A is Compose's TextUnit
-// Int.sp (a packed TextUnit long), g a material icon's cache.
+// Int.sp (a packed TextUnit long), g a material icon's cache. M = kotlin.math.roundToInt.
 package K1;
 
 public final class a_2 {
@@ -10,4 +10,6 @@ public final class a_2 {
     public static long A(int sp) { return 0x1_0000_0000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL); }
 
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> s(E[] values) { return kotlin.enums.EnumEntriesKt.enumEntries(values); }
+
+    public static int M(float x) { return kotlin.math.MathKt.roundToInt(x); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for statics merged by R8 under this name: a = Canvas (a node; drawing does nothing here), j =
-// ResultKt.createFailure, e = compareValues, C = ResultKt.throwOnFailure.
+// ResultKt.createFailure, e = compareValues, C = ResultKt.throwOnFailure, A = Modifier.shadow (draws nothing).
 package Y;
 
 public final class f_2 {
@@ -14,4 +14,6 @@ public final class f_2 {
     public static int e(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     public static Object j(Throwable exception) { return new u1.h_2(exception); }
+
+    public static V.p_2 A(androidx.compose.ui.Modifier modifier, float elevation, Object shape) { return (V.p_2) modifier; }
 }

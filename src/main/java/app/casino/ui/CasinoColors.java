@@ -7,6 +7,8 @@ package app.casino.ui;
 public abstract class CasinoColors {
     public static final G.G_2 tapisBackground;
     public static final G.G_2 tapisHighlight;
+    /** Couleurs des tables : texte, accent (or), icônes. */
+    public static final long TEXT = CasinoPalette.blanc, textPrimary = CasinoPalette.gris, ACCENT = CasinoPalette.or, gold = CasinoPalette.or, ICON = CasinoPalette.blanc;
 
     static {
         long vertFonce = c0.n_2.e(4279308820L);

@@ -2,12 +2,12 @@ package app.casino.ui;
 
 public final class DelayedDealAction implements H1.e_2 {
     public final long delay;
-    public final RevealSettings table;
+    public final ChipTransfer table;
 
     /**
      * The changed argument is not stored.
      */
-    public DelayedDealAction(RevealSettings table, long delay, int changed) {
+    public DelayedDealAction(ChipTransfer table, long delay, int changed) {
         this.table = table;
         this.delay = delay;
     }

@@ -32,27 +32,27 @@ public final class DispatchFunction implements Function2 {
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Integer)arg2).intValue();
                 // Stored flags go in with bit 0 forced on, e.g. flags 4 becomes 5.
-                Composables_ComposableSingletons$TableComposablesKt.showPlayers(this.target, $composer, b_2.v(this.flags | 1));
+                TableComposables.showPlayers(this.target, (J.p_2) $composer, b_2.v(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 $composer = (Composer)arg1;
                 $changed = ((Integer)arg2).intValue();
-                PokerTableUiKt.renderRaiseSection(this.target, $composer, b_2.v(this.flags | 1));
+                PokerTableUiKt.renderRaiseSection(this.target, (J.p_2) $composer, b_2.v(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 $composer = (Composer)arg1;
                 $changed = ((Integer)arg2).intValue();
-                PokerTableUiKt.renderRaiseSection(this.target, $composer, b_2.v(this.flags | 1));
+                PokerTableUiKt.renderRaiseSection(this.target, (J.p_2) $composer, b_2.v(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 $composer = (Composer)arg1;
                 $changed = ((Integer)arg2).intValue();
-                PokerTableUiKt.renderRaiseSection(this.target, $composer, b_2.v(this.flags | 1));
+                PokerTableUiKt.renderRaiseSection(this.target, (J.p_2) $composer, b_2.v(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 $composer = (Composer)arg1;
                 $changed = ((Integer)arg2).intValue();
-                PokerTableUiKt.renderRaiseSection(this.target, $composer, b_2.v(this.flags | 1));
+                PokerTableUiKt.renderRaiseSection(this.target, (J.p_2) $composer, b_2.v(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -174,7 +174,7 @@ public abstract class TableComposables {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             Object positionBlock = composer.H();
             if (positionBlock == empty) {
-                positionBlock = new StateUpdateLambda(originState, 2);
+                positionBlock = new VibrationSettingLambda(originState, 2);
                 composer.b0(positionBlock);
             }
             V.p_2 positionedModifier = androidx.compose.ui.layout.a_2.d(fillModifier, (H1.c_2) positionBlock);
@@ -223,7 +223,7 @@ public abstract class TableComposables {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PartieRestartLambda(partie, changed, 0);
+            scope.d = new DispatchFunction(partie, changed, 0);
         }
     }
 

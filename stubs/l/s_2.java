@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.CubicBezierEasing under its R8 name.
+package l;
+
+public class s_2 extends androidx.compose.animation.core.CubicBezierEasing {
+    public s_2(float a, float b, float c, float d) { super(a, b, c, d); }
+}
