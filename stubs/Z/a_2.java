@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class: A and B are kotlin.collections.CollectionsKt.listOf, t is
 // ViewTreeSavedStateRegistryOwner.get (the owner kept as a view tag), i is kotlin.ExceptionsKt.addSuppressed,
-// w = indices, H = throwIndexOverflow, c = Crossfade.
+// w = indices, H = throwIndexOverflow, c = Crossfade, j = Modifier.alpha (draws nothing).
 package Z;
 
 import java.util.List;
@@ -29,4 +29,6 @@ public final class a_2 {
     }
 
     public static Object t(android.view.View view) { return view.getTag(net.zalvavio.casino.R.id.view_tree_saved_state_registry_owner); }
+
+    public static V.p_2 j(androidx.compose.ui.Modifier modifier, float alpha) { return (V.p_2) modifier; }
 }

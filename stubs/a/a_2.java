@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged static class: J is kotlin.ranges.RangesKt.until.
+// Stand-in for an R8-merged static class: J is kotlin.ranges.RangesKt.until, k is coerceIn.
 package a;
 
 public final class a_2 {
     private a_2() { }
 
     public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
+
+    public static float k(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

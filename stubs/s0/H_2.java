@@ -2,5 +2,5 @@
 // only kept on their node (nothing is measured).
 package s0;
 
-public interface H_2 {
+public interface H_2 extends layout.MeasurePolicy, layout.MeasurePolicyBox, measure.Painter {
 }

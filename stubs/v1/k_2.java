@@ -22,4 +22,8 @@ public final class k_2 {
     public static <T> String X(Iterable<? extends T> list, CharSequence sep, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
         return CollectionsKt.joinToString(list, sep, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static <T> java.util.ArrayList<java.util.List<T>> O(Iterable<? extends T> list, int size) { return new java.util.ArrayList<>(CollectionsKt.chunked(list, size)); }
+
+    public static <T> T U(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
 }

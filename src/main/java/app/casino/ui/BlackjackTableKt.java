@@ -33,7 +33,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerUpdater;
-import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import runtime.SlotTable;
 import semantics.Focus;
@@ -142,7 +141,7 @@ public abstract class BlackjackTableKt {
                 // group structure identical in shape. That way switching between one and several
                 // players does not misalign the slots that follow.
                 $composer.startReplaceableGroup(1867021653);
-                CasinoComponentsKt.drawLigneLabel(legendeManche, CasinoComponentsKt.modifierForRange(modifier, Rangee.HAUT), etiquetteManche, $composer, 0, 0);
+                RouletteComposables.drawLigneLabel(legendeManche, RouletteComposables.modifierForRange(modifier, Rangee.HAUT), etiquetteManche, $composer, 0, 0);
             } else {
                 $composer.startReplaceableGroup(2040104556);
             }
@@ -192,8 +191,8 @@ public abstract class BlackjackTableKt {
             if (mainCroup.isEmpty()) {
                 $composer.startReplaceableGroup(-936272443);
                 float hauteurCarte = 46;
-                CasinoComponentsKt.drawCardPlaceholder(null, hauteurCarte, $composer, 48);
-                CasinoComponentsKt.drawCardPlaceholder(null, hauteurCarte, $composer, 48);
+                RouletteComposables.drawCardPlaceholder(null, hauteurCarte, $composer, 48);
+                RouletteComposables.drawCardPlaceholder(null, hauteurCarte, $composer, 48);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-936136508);
@@ -215,7 +214,7 @@ public abstract class BlackjackTableKt {
                     // dealer card a fresh placement identity. The dealer is placed as seat number
                     // "player count", one past the last player, out of players + 1 places. The
                     // view model's change bits are moved into the callee's second slot.
-                    Modifier2 cartesModifier = CardPlacement.cardModifier(partie, mesaBJ.getDonne() + "-" + index, 0, 0.0f, partie.estimateBonus(mesaBJ.getJoueurs().size(), index, places), $composer, ($dirty << 3) & 112 | 0x180c06, 8);
+                    Modifier2 cartesModifier = TableComposables.fadeModifier(partie, mesaBJ.getDonne() + "-" + index, 0, 0.0f, partie.dealDelay(mesaBJ.getJoueurs().size(), index, places), (J.p_2) $composer, ($dirty << 3) & 112 | 0x180c06, 8);
                     Painter boxPolicy = BoxPolicy.boxMeasurePolicy(Alignment.boxAlignment, false);
                     int hash5 = $composer.compoundKeyHash;
                     SlotTable slotTable4 = $composer.currentCompositionLocalMap();
@@ -237,10 +236,10 @@ public abstract class BlackjackTableKt {
                     // The dealer's second card stays face down until revealed
                     if (index == 1 && !mesaBJ.getReveler()) {
                         $composer.startReplaceableGroup(1248598771);
-                        CasinoComponentsKt.drawBackdrop(null, 46, $composer, 48);
+                        RouletteComposables.drawBackdrop(null, 46, $composer, 48);
                     } else {
                         $composer.startReplaceableGroup(1248599832);
-                        CasinoComponentsKt.drawCardFace(carte, null, 46, $composer, 384, 2);
+                        RouletteComposables.drawCardFace(carte, null, 46, $composer, 384, 2);
                     }
                     $composer.end(false);
                     // Closes the per-card box node; the end(false) above closes the face-up or
@@ -255,7 +254,7 @@ public abstract class BlackjackTableKt {
             // revealed bust.
             if (!mainCroup.isEmpty()) {
                 $composer.startReplaceableGroup(-1045052350);
-                CasinoComponentsKt.renderText(totalCroup, 16.0f, depassementCroup ? CasinoPalette.rosePale : CasinoPalette.blanc, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, Color.withAlpha(0.3f, Color.Black), Shapes.RoundedCorner), 9, 3), TextStyles.BodyStyle, 0, 0, 0.0f, false, 0.0f, true, $composer, 24624, 6, 992);
+                RouletteComposables.renderText(totalCroup, 16.0f, depassementCroup ? CasinoPalette.rosePale : CasinoPalette.blanc, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, Color.withAlpha(0.3f, Color.Black), Shapes.RoundedCorner), 9, 3), TextStyles.BodyStyle, 0, 0, 0.0f, false, 0.0f, true, $composer, 24624, 6, 992);
             } else {
                 $composer.startReplaceableGroup(-1049389808);
             }
@@ -263,7 +262,7 @@ public abstract class BlackjackTableKt {
             // Closes the dealer row (cards plus total); the end(true) after the caption closes the
             // outer column.
             $composer.end(true);
-            CasinoComponentsKt.drawLigneLabel(legendeManche, null, etiquetteManche, $composer, 0, 2);
+            RouletteComposables.drawLigneLabel(legendeManche, null, etiquetteManche, $composer, 0, 2);
             $composer.end(true);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -322,7 +321,7 @@ public abstract class BlackjackTableKt {
             if (joueur.getMains().isEmpty()) {
                 $composer.startReplaceableGroup(490848848);
                 ComposableLambda message = ComposableLambdaKt.composableLambda(-165142128, new NoPlayMessage(tourCroup), $composer);
-                CasinoComponentsKt.renderSeatPanel(message, $composer, $dirty4 & 14 | 48);
+                RouletteComposables.renderSeatPanel(message, $composer, $dirty4 & 14 | 48);
                 if (tourCroup) {
                     $composer.startReplaceableGroup(292932569);
                     labelResultat.invoke($composer, num);
@@ -407,14 +406,14 @@ public abstract class BlackjackTableKt {
                 // Tirer/Rester/Doubler/Séparer slots must keep this order. Moving or conditionally
                 // skipping one would hand a button another button's callback.
                 Object action1 = $composer.rememberedValue();
-                EmptyValue empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (invalidate || action1 == empty) {
                     // Code 0 is the one paired with the Tirer button, 1 with Rester, 2 with
                     // Doubler and 3 with Séparer.
                     action1 = new TableActionRunnable(viewModelPartie, idxJoueur, 0);
                     $composer.updateRememberedValue(action1);
                 }
-                CasinoComponentsKt.TitledActionButton("Tirer", positionMod, styleTirer, true, activeTirer, null, null, (Callback0) action1, $composer, 3462, 96);
+                RouletteComposables.TitledActionButton("Tirer", positionMod, styleTirer, true, activeTirer, null, null, (Callback0) action1, $composer, 3462, 96);
                 Modifier2 reutilisationMod = rowScope.weight(modifier);
                 ButtonStyle styleRester = ButtonStyle.ROUGE;
                 boolean invalidate2 = $composer.changedInstance(viewModelPartie) | $dirty5 == 16384;
@@ -423,7 +422,7 @@ public abstract class BlackjackTableKt {
                     action12 = new TableActionRunnable(viewModelPartie, idxJoueur, 1);
                     $composer.updateRememberedValue(action12);
                 }
-                CasinoComponentsKt.TitledActionButton("Rester", reutilisationMod, styleRester, true, false, null, null, (Callback0) action12, $composer, 3462, 112);
+                RouletteComposables.TitledActionButton("Rester", reutilisationMod, styleRester, true, false, null, null, (Callback0) action12, $composer, 3462, 112);
                 $composer.end(true);
                 MeasurePolicyBox secondRow = BoxLayout.rowMeasurePolicy(RowLayout.spacedBy(gap), top, $composer, 6);
                 int hash3 = $composer.compoundKeyHash;
@@ -450,7 +449,7 @@ public abstract class BlackjackTableKt {
                     action13 = new TableActionRunnable(viewModelPartie, idxJoueur, 2);
                     $composer.updateRememberedValue(action13);
                 }
-                CasinoComponentsKt.TitledActionButton("Doubler", positionMod2, styleDoubler, true, activeDoubler, null, null, (Callback0) action13, $composer, 3462, 96);
+                RouletteComposables.TitledActionButton("Doubler", positionMod2, styleDoubler, true, activeDoubler, null, null, (Callback0) action13, $composer, 3462, 96);
                 Modifier2 reutilisationMod2 = rowScope.weight(modifier);
                 boolean activeScinder = grid.getSeparer();
                 boolean invalidate4 = $composer.changedInstance(viewModelPartie) | $dirty5 == 16384;
@@ -459,7 +458,7 @@ public abstract class BlackjackTableKt {
                     action14 = new TableActionRunnable(viewModelPartie, idxJoueur, 3);
                     $composer.updateRememberedValue(action14);
                 }
-                CasinoComponentsKt.TitledActionButton("S\u00e9parer", reutilisationMod2, null, true, activeScinder, null, null, (Callback0) action14, $composer, 3078, 100);
+                RouletteComposables.TitledActionButton("S\u00e9parer", reutilisationMod2, null, true, activeScinder, null, null, (Callback0) action14, $composer, 3078, 100);
                 $composer.end(true);
                 $composer.end(true);
                 $composer.end(false);
@@ -485,7 +484,7 @@ public abstract class BlackjackTableKt {
      * One hand's cards with its total and badge line. A skin hand uses a stacked column; otherwise
      * the text column sits beside the cards.
      */
-    public static final void HandSummary(final MainBlackjack main, final Integer rang, final boolean active, final boolean compact, final float containerW, final float cardWidth, final boolean skin, final ComposeLambda1 content, final CasinoViewModel viewModelPartie, Composer $composer, final int $changed) {
+    public static final void HandSummary(final MainBlackjack main, final Integer rang, final boolean active, final boolean compact, final float containerW, final float cardWidth, final boolean skin, final H1.c_2 content, final CasinoViewModel viewModelPartie, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1402676709);
         Integer num = 6;
         int $dirty = $changed | ($composer.changedInstance(main) ? 4 : 2) | ($composer.changed(rang) ? 32 : 16) | ($composer.changed(active) ? 256 : 128)
@@ -546,7 +545,7 @@ public abstract class BlackjackTableKt {
                 $composer.updateRememberedValue(action15);
             }
             Modifier2 main2 = Focus.mergeSemantics(outerModifier, true, (ComposeLambda1) action15);
-            ComposableLambda cartesContent = ComposableLambdaKt.composableLambda(496990421, new ScoreListLambda(spacingOffsets, containerW, cartesMain, content, viewModelPartie), $composer);
+            ComposableLambda cartesContent = ComposableLambdaKt.composableLambda(496990421, new SummaryLambda(spacingOffsets, containerW, cartesMain, content, viewModelPartie), $composer);
             // A blackjack hand shows the word instead of the numeric total.
             String totaux = main.getBj() ? "Blackjack" : Blackjack.Companion.totalTexte(cartesMain);
             // Bust colour takes priority over blackjack gold; other hands use white.
@@ -572,11 +571,11 @@ public abstract class BlackjackTableKt {
                 }
                 ComposerKt.set(LayoutNodeSetters.MODIFIER, $composer, innerModifier);
                 cartesContent.invoke($composer, num);
-                CasinoComponentsKt.renderText(totaux, 13.0f, tc, null, TextStyles.BodyStyle, 0, 0, 0.7f, false, 0.0f, true, $composer, 12607536, 6, 872);
+                RouletteComposables.renderText(totaux, 13.0f, tc, null, TextStyles.BodyStyle, 0, 0, 0.7f, false, 0.0f, true, $composer, 12607536, 6, 872);
                 // The badge line is drawn only when at least one badge exists.
                 if (!ruban.isEmpty()) {
                     $composer.startReplaceableGroup(-400920022);
-                    CasinoComponentsKt.renderText(Collections2.joinToString(ruban, " \u00b7 ", null, null, null, 62), 10.0f, CasinoPalette.gris, null, TextStyles.CaptionStyle, 0, 0, 0.7f, false, 0.0f, false, $composer, 12607920, 0, 1896);
+                    RouletteComposables.renderText(Collections2.joinToString(ruban, " \u00b7 ", null, null, null, 62), 10.0f, CasinoPalette.gris, null, TextStyles.CaptionStyle, 0, 0, 0.7f, false, 0.0f, false, $composer, 12607920, 0, 1896);
                 } else {
                     $composer.startReplaceableGroup(-417774226);
                 }
@@ -623,10 +622,10 @@ public abstract class BlackjackTableKt {
                     ComposerUpdater.applyKeyHash(hash3, $composer, hash3, setHash);
                 }
                 ComposerKt.set(setModifier, $composer, textModifier);
-                CasinoComponentsKt.renderText(totaux, 14.0f, tc, null, TextStyles.BodyStyle, 0, 5, 0.0f, false, 0.0f, true, $composer, 24624, 6, 936);
+                RouletteComposables.renderText(totaux, 14.0f, tc, null, TextStyles.BodyStyle, 0, 5, 0.0f, false, 0.0f, true, $composer, 24624, 6, 936);
                 if (!ruban.isEmpty()) {
                     $composer.startReplaceableGroup(-2019870385);
-                    CasinoComponentsKt.renderText(Collections2.joinToString(ruban, " \u00b7 ", null, null, null, 62), 11.0f, CasinoPalette.gris, null, TextStyles.CaptionStyle, 2, 5, 0.0f, false, 0.0f, false, $composer, 221616, 0, 1928);
+                    RouletteComposables.renderText(Collections2.joinToString(ruban, " \u00b7 ", null, null, null, 62), 11.0f, CasinoPalette.gris, null, TextStyles.CaptionStyle, 2, 5, 0.0f, false, 0.0f, false, $composer, 221616, 0, 1928);
                 } else {
                     $composer.startReplaceableGroup(-2037263493);
                 }
@@ -638,7 +637,7 @@ public abstract class BlackjackTableKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HandLambda(main, rang, active, compact, containerW, cardWidth, skin, content, viewModelPartie, $changed);
+            endRestartGroup.block = new BlackjackTableLambda(main, rang, active, compact, containerW, cardWidth, skin, content, viewModelPartie, $changed);
         }
     }
 
@@ -683,7 +682,7 @@ public abstract class BlackjackTableKt {
             // A ready seat shows only its panel, then closes the restart group and returns.
             if (joueur.getPret()) {
                 $composer.startReplaceableGroup(-123222050);
-                CasinoComponentsKt.renderSeatPanel(ComposableLambdaKt.composableLambda(-1125510341, new BetPanelLambda(0, joueur), $composer), $composer, $dirty & 14 | 48);
+                RouletteComposables.renderSeatPanel(ComposableLambdaKt.composableLambda(-1125510341, new BetPanelLambda(0, joueur), $composer), $composer, $dirty & 14 | 48);
                 $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
@@ -698,7 +697,7 @@ public abstract class BlackjackTableKt {
             // A seat that has passed shows the shared panel and returns the same way.
             if (joueur.getPasse()) {
                 $composer.startReplaceableGroup(-123038096);
-                CasinoComponentsKt.renderSeatPanel(CasinoComponentsKt.slotLambdaA, $composer, $dirty & 14 | 48);
+                RouletteComposables.renderSeatPanel(RouletteComposables.slotLambdaA, $composer, $dirty & 14 | 48);
                 $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
@@ -735,7 +734,7 @@ public abstract class BlackjackTableKt {
             Modifier2 mainsMod2 = ColumnPolicy.scoped(modifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ColumnLayout.column(mainsMod2.then(fillElement), Alignment.columnAlignment,
-                    ComposableLambdaKt.composableLambda(-930051888, new DenominationLambda(lignesDenominations, largeur, colonnesDenominations, miseJoueur, manche, denominations, joueur, viewModelPartie, idxJoueur), $composer), $composer, 3120,
+                    ComposableLambdaKt.composableLambda(-930051888, new BlackjackBoardContent(lignesDenominations, largeur, colonnesDenominations, miseJoueur, manche, denominations, joueur, viewModelPartie, idxJoueur), $composer), $composer, 3120,
                     4);
             ComposableLambda effacerButton = ComposableLambdaKt.composableLambda(-956857761, new EraseButtonContent(miseJoueur, idxJoueur, viewModelPartie, roundedStar), $composer);
             ComposableLambda jeuButton = ComposableLambdaKt.composableLambda(-1772491281, new BetButtonContent(miseJoueur, roundedStar, manche, viewModelPartie, idxJoueur), $composer);
@@ -882,11 +881,11 @@ public abstract class BlackjackTableKt {
                 ComposerUpdater.applyKeyHash(hash, $composer, hash, setHash);
             }
             ComposerKt.set(LayoutNodeSetters.MODIFIER, $composer, mainsMod2);
-            CasinoComponentsKt.drawSeatHeader(partie, idxJoueur, CasinoComponentsKt.tapisLabel(j.getTapis(), actOuSec), null, actOuSec, null, $composer, $dirty & 126, 40);
+            RouletteComposables.drawPlayerSeat(partie, idxJoueur, RouletteComposables.tapisLabel(j.getTapis(), actOuSec), null, actOuSec, null, $composer, $dirty & 126, 40);
             // A broke seat shows only its panel, whatever the phase.
             if (j.getASec()) {
                 $composer.startReplaceableGroup(-878338253);
-                CasinoComponentsKt.renderSeatPanel(CasinoComponentsKt.brokePanel, $composer, 54);
+                RouletteComposables.renderSeatPanel(RouletteComposables.brokePanel, $composer, 54);
                 $composer.end(false);
             } else if (manche.getPhase() == PhaseBlackjack.MISES) {
                 $composer.startReplaceableGroup(-878333853);

@@ -46,7 +46,7 @@ public final class BlackjackTableLambda implements Function2 {
         boolean isAnimated = this.animated;
         Function1 actionCallback = this.onAction;
         CasinoViewModel casinoViewModel = this.tableState;
-        BlackjackTableKt.HandSummary(mainBlackjack, seatNumber, isEnabled, isVisible, tableWidth, tableHeight, isAnimated, actionCallback, casinoViewModel, composer, updatedFlags);
+        BlackjackTableKt.HandSummary(mainBlackjack, seatNumber, isEnabled, isVisible, tableWidth, tableHeight, isAnimated, (H1.c_2) actionCallback, casinoViewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

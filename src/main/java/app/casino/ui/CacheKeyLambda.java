@@ -26,7 +26,7 @@ public final class CacheKeyLambda implements H1.c_2 {
         String key = donne + "-" + mainIndex + "-" + seat + "-" + bonus;
         // draw is the player count plus one, so 3 players give 4.
         int draw = table.getJoueurs().size() + 1;
-        Double estimate = state.estimateBonus(mainIndex, bonus, draw);
+        Double estimate = state.dealDelay(mainIndex, bonus, draw);
         return new u1.f_2(key, estimate);
     }
 }

@@ -24,7 +24,7 @@ public final class ClickableRowAction implements H1.e_2 {
         // The captured flags are passed on with bit 0 set. The incoming changed value is only
         // cast.
         int v = J.b_2.v(this.flags | 1);
-        CasinoComponentsKt.FullActionButton(this.label, this.enabled, this.modifier, this.checked, this.onClick, composer, v);
+        RouletteComposables.FullActionButton(this.label, this.enabled, this.modifier, this.checked, this.onClick, composer, v);
         return u1.m_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class DealAction implements H1.e_2 {
         J.p_2 composer = (J.p_2) composerObject;
         ((Integer) changed).intValue();
         int v = J.b_2.v(1);
-        CasinoComponentsKt.drawPlayerSeat(this.viewModel, this.seat, this.label, this.hint, this.enabled, this.tag, composer, v, this.count);
+        RouletteComposables.drawPlayerSeat(this.viewModel, this.seat, this.label, this.hint, this.enabled, this.tag, composer, v, this.count);
         return u1.m_2.a;
     }
 }

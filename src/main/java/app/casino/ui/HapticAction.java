@@ -7,12 +7,12 @@ package app.casino.ui;
 public final class HapticAction implements H1.e_2 {
     public final String text;
     public final V.p_2 style;
-    public final ResultTone textAlign;
+    public final ResultColor textAlign;
     public final String fontFamily;
     public final int fontSize;
     public final int flags;
 
-    public HapticAction(String text, V.p_2 style, ResultTone resultTone, String fontFamily, int fontSize, int flags) {
+    public HapticAction(String text, V.p_2 style, ResultColor resultTone, String fontFamily, int fontSize, int flags) {
         this.text = text;
         this.style = style;
         this.textAlign = resultTone;

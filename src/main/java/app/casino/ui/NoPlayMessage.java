@@ -18,7 +18,7 @@ public final class NoPlayMessage implements H1.f_2 {
             // When notPlayed is true the text is "N'a pas joué cette donne"; when false it is "Ne
             // joue pas cette donne".
             RouletteComposables.drawStatusLabel(this.notPlayed ? "N'a pas joué cette donne" : "Ne joue pas cette donne", null,
-                    ResultTone.EFFACE, null, composer, 384, 10);
+                    ResultColor.EFFACE, null, composer, 384, 10);
         } else {
             composer.N();
         }

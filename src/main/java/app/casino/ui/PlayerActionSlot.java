@@ -43,7 +43,7 @@ public final class PlayerActionSlot implements H1.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         // Every branch returns this same unit value.
-        u1.m_2 unit = u1.m_2.a;
+        Object unit = u1.m_2.a;
         J.V_2 empty = J.k_2.a;
         Object handler = this.handler;
         int seat = this.seat;
@@ -260,7 +260,7 @@ public final class PlayerActionSlot implements H1.f_2 {
                         J.b_2.t(u0.i_2.d, composer, chipModifier);
                         // The same seat value feeds SemanticsLabeler, chipValueFor and
                         // Jetons.texte, so all three change together.
-                        RouletteComposables.chipText(PokerTableUiKt.chipValueFor(seat), null, 22, false, composer, 384, 10);
+                        RouletteComposables.drawStackBadge(PokerTableUiKt.chipValueFor(seat), null, 22, false, composer, 384, 10);
                         RouletteComposables.renderText(Jetons.INSTANCE.texte(seat), 19.0F, CasinoPalette.blanc, null, J0.k_2.j, 0, 0, 0.0F,
                                 false, 0.0F, true, composer, 25008, 6, 1000);
                         composer.p(true);
@@ -288,7 +288,7 @@ public final class PlayerActionSlot implements H1.f_2 {
                         // Unlike the Passer branches, this one passes false where those pass
                         // peutPasser. It also uses ButtonColor.VERT and action 7, and its flags
                         // add 0x180 instead of 6.
-                        ButtonColor color = ButtonColor.VERT;
+                        ButtonStyle color = ButtonStyle.VERT;
                         boolean changed = composer.i(viewModel) | composer.e(seat);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == empty) {

@@ -21,7 +21,7 @@ import net.zalvavio.casino.coeur.TableHoldem;
 
 // Affichage Hold'em : en-tête, sièges, cartes, actions et contrôles de relance.
 public abstract class PokerTableUiKt {
-    public static final l.s_2 FeltColor = new l.s_2(0.2F, 0.7F, 0.2F, 1.0F);
+    public static final l.s_2 AppearEasing = new l.s_2(0.2F, 0.7F, 0.2F, 1.0F);
     public static final float SeatPadding;
 
     static {
@@ -44,18 +44,18 @@ public abstract class PokerTableUiKt {
         int dirty = ((changed & 0xc00) == 0 ? dirtyBase | (composer.e(seatIndex) ? 2048 : 1024) : dirtyBase)
                 | (composer.h(compact) ? 16384 : 8192) | (composer.h(narrow) ? 131072 : 65536);
         J.u0_2 scope;
-        ActionsRestartLambda restart;
+        HoldemTableLambda restart;
         // The mask 0x12493 keeps bit 0 and the low bit of each parameter slot. The second argument
         // is false only when every slot holds its lower marker (2, 16, 128, 1024, 8192, 65536) and
         // bit 0 is clear, because only then does the masked value equal 74898 (0x12492).
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             ActionsPermises permises = holdem.getJeu().actionsPermises();
             // With no permitted actions, this returns at once but first stores
-            // ActionsRestartLambda with tag 1 on the scope. The normal path stores tag 0.
+            // HoldemTableLambda with tag 1 on the scope. The normal path stores tag 0.
             if (permises == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ActionsRestartLambda(partie, holdem, poker, seatIndex, compact, narrow, changed, 1);
+                    restart = new HoldemTableLambda(partie, holdem, poker, seatIndex, compact, narrow, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -93,13 +93,13 @@ public abstract class PokerTableUiKt {
                     J.i0_2.o(keyHash, composer, keyHash, setHash);
                 }
                 J.b_2.t(u0.i_2.d, composer, modifier);
-                CasinoUiKt.casinoText("Tapis complet, " + Jetons.INSTANCE.texte(pending.montant) + " ?", 14.0F,
+                RouletteComposables.renderText("Tapis complet, " + Jetons.INSTANCE.texte(pending.montant) + " ?", 14.0F,
                         CasinoColors.TEXT, null, J0.k_2.i, 2, 0, 0.0F, false, 0.0F, false, composer, 221616, 0, 1992);
                 // dirty >> 12 & 0xe moves the compact slot (8192/16384) down to bits 1-3 (2/4),
                 // which is compact's slot in renderButtonPair. 0x1b0 fills both lambda slots (0x30
                 // and 0x180), so renderButtonPair does not test them.
-                renderButtonPair(compact, R.j_2.d(-735015899, new PartieButtonLambda(1, partie, compact), composer),
-                        R.j_2.d(-491479036, new PartieButtonLambda(2, partie, compact), composer), composer,
+                renderButtonPair(compact, R.j_2.d(-735015899, new ActionLambda(1, partie, compact), composer),
+                        R.j_2.d(-491479036, new ActionLambda(2, partie, compact), composer), composer,
                         dirty >> 12 & 0xe | 0x1b0);
                 composer.p(true);
                 composer.p(false);
@@ -139,25 +139,25 @@ public abstract class PokerTableUiKt {
                     J.i0_2.o(keyHash, composer, keyHash, setHash);
                 }
                 J.b_2.t(u0.i_2.d, composer, modifier);
-                renderButtonPair(compact, R.j_2.d(-1683776658, new FoldButtonLambda(seatIndex, 0, partie, compact), composer),
-                        R.j_2.d(-1920394483, new TableContentLambda(callLabel, compact, partie, seatIndex), composer),
+                renderButtonPair(compact, R.j_2.d(-1683776658, new SeatChoiceContent(seatIndex, 0, partie, compact), composer),
+                        R.j_2.d(-1920394483, new PlayerActionSlot(callLabel, compact, partie, seatIndex), composer),
                         composer, dirty >> 12 & 0xe | 0x1b0);
                 if (permises.getPeutRelancer()) {
                     composer.S(-1310025900);
                     // The label reads "Miser" only when no bet is open yet (miseCourante is 0),
                     // otherwise "Relancer".
                     String raiseLabel = holdem.getJeu().getMiseCourante() == 0 ? "Miser" : "Relancer";
-                    ButtonTone tone = ButtonTone.OR;
+                    ButtonStyle tone = ButtonStyle.OR;
                     // The stored click handler is rebuilt when composer.i(partie) is true or the
                     // seatIndex or narrow slot holds its upper marker (2048, 131072). Both values
-                    // are captured by RaiseClickLambda, so they must stay part of this test.
+                    // are captured by AutoActionLambda, so they must stay part of this test.
                     boolean invalid = composer.i(partie) | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
                     Object onRaise = composer.H();
                     if (invalid || onRaise == J.k_2.a) {
-                        onRaise = new RaiseClickLambda(partie, seatIndex, narrow);
+                        onRaise = new AutoActionLambda(partie, seatIndex, narrow);
                         composer.b0(onRaise);
                     }
-                    CasinoUiKt.casinoButton(raiseLabel, fillWidth, tone, compact, false, null, null, (H1.a_2) onRaise,
+                    RouletteComposables.TitledActionButton(raiseLabel, fillWidth, tone, compact, false, null, null, (H1.a_2) onRaise,
                             composer, dirty >> 3 & 0x1c00 | 0x1b0, 112);
                 } else {
                     composer.S(-1327732790);
@@ -173,7 +173,7 @@ public abstract class PokerTableUiKt {
         if (scope == null) {
             return;
         }
-        restart = new ActionsRestartLambda(partie, holdem, poker, seatIndex, compact, narrow, changed, 0);
+        restart = new HoldemTableLambda(partie, holdem, poker, seatIndex, compact, narrow, changed, 0);
         scope.d = restart;
     }
 
@@ -198,13 +198,13 @@ public abstract class PokerTableUiKt {
             V.m_2 modifierRoot = V.m_2.a;
             V.p_2 alphaModifier = Z.a_2.j(modifierRoot, alpha);
             int toggleBits = dirty & 0x380000;
-            // SeatPointerHandler is rebuilt when the onPress slot (bits 22-24) or the onToggle
+            // GestureHandler is rebuilt when the onPress slot (bits 22-24) or the onToggle
             // slot (bits 19-21) holds its upper marker.
             int handlerInvalid = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (toggleBits == 1048576 ? 1 : 0);
             Object handler = composer.H();
             J.V_2 empty = J.k_2.a;
             if (handlerInvalid != 0 || handler == empty) {
-                handler = new SeatPointerHandler(onPress, onGesture, onToggle);
+                handler = new GestureHandler(onPress, onGesture, onToggle);
                 composer.b0(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
@@ -215,7 +215,7 @@ public abstract class PokerTableUiKt {
                     | toggleBits == 1048576;
             Object semantics = composer.H();
             if (semanticsInvalid || semantics == empty) {
-                semantics = new SeatSemanticsLambda(faceUp, nom, cards, onToggle);
+                semantics = new HandCardsSemantics(faceUp, nom, cards, onToggle);
                 composer.b0(semantics);
             }
             V.p_2 seatModifier = C0.j_2.a(pointerModifier, (H1.c_2) semantics);
@@ -309,13 +309,13 @@ public abstract class PokerTableUiKt {
                     // dirty >> 6 & 0x380 moves the cardWidth slot (bits 13-15) into bits 7-9. The
                     // faceUp branch reads cards.get(0) and cards.get(1), so faceUp needs at least
                     // two cards.
-                    CasinoUiKt.cardFace(((Number) cards.get(cardIndex)).intValue(), null, cardWidth, composer,
+                    RouletteComposables.drawCardFace(((Number) cards.get(cardIndex)).intValue(), null, cardWidth, composer,
                             dirty >> 6 & 0x380, 2);
                 } else {
                     composer.S(-702439783);
                     // dirty >> 9 & 0x70 moves the cardWidth slot (bits 13-15) into bits 4-6 for
                     // cardBack.
-                    CasinoUiKt.cardBack(null, cardWidth, composer, dirty >> 9 & 0x70);
+                    RouletteComposables.drawBackdrop(null, cardWidth, composer, dirty >> 9 & 0x70);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -406,7 +406,7 @@ public abstract class PokerTableUiKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeatCardsRestartLambda(partie, holdem, seatIndex, poker, cardWidth, faceUp, onToggle, onPress,
+            scope.d = new PokerHandLambda(partie, holdem, seatIndex, poker, cardWidth, faceUp, onToggle, onPress,
                     onGesture, changed);
         }
     }
@@ -420,13 +420,13 @@ public abstract class PokerTableUiKt {
         composer.T(2029402134);
         int dirty = (composer.i(partie) ? 4 : 2) | changed;
         J.u0_2 scope;
-        PartieRestartLambda restart;
+        ActionDispatchLambda restart;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             TableHoldem holdem = partie.getSoiree().getHoldem();
             if (holdem == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new PartieRestartLambda(partie, changed, 2);
+                    restart = new ActionDispatchLambda(partie, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -449,7 +449,7 @@ public abstract class PokerTableUiKt {
             int pot = holdem.getJeu().getPot();
             boolean multiTable = partie.getTableCount() > 1;
             r.e_2.a(androidx.compose.foundation.layout.c_2.c, V.c_2.h,
-                    R.j_2.d(-787338112, new TableContentLambda(multiTable, title, pot, cards, 1), composer), composer,
+                    R.j_2.d(-787338112, new PlayerActionSlot(multiTable, title, pot, cards, 1), composer), composer,
                     3126, 4);
         } else {
             composer.N();
@@ -458,7 +458,7 @@ public abstract class PokerTableUiKt {
         if (scope == null) {
             return;
         }
-        restart = new PartieRestartLambda(partie, changed, 3);
+        restart = new ActionDispatchLambda(partie, changed, 3);
         scope.d = restart;
     }
 
@@ -500,29 +500,29 @@ public abstract class PokerTableUiKt {
             }
             if (gain != null && gain.getMontant() > 0) {
                 composer.S(1219450449);
-                CasinoUiKt.statusLine("Gagne " + Jetons.INSTANCE.texte(gain.getMontant()), null, StatusTone.GAGNE,
+                RouletteComposables.drawStatusLabel("Gagne " + Jetons.INSTANCE.texte(gain.getMontant()), null, ResultColor.GAGNE,
                         showdown != 0 ? gain.getMain() : null, composer, 384, 2);
                 composer.p(false);
             } else if (handOver && showdown != 0 && !poker.getCouche() && poker.getCartes().size() == 2) {
                 composer.S(1219455865);
-                CasinoUiKt.statusLine(MainsDePoker.INSTANCE.nom(v1.k_2.b0(poker.getCartes(), holdem.getJeu().getTableau())),
+                RouletteComposables.drawStatusLabel(MainsDePoker.INSTANCE.nom(v1.k_2.b0(poker.getCartes(), holdem.getJeu().getTableau())),
                         null, null, null, composer, 0, 14);
                 composer.p(false);
             } else if (poker.getCouche() && !poker.getCartes().isEmpty()) {
                 composer.S(1219458953);
-                CasinoUiKt.statusLine("Couch\u00e9", null, StatusTone.EFFACE, null, composer, 390, 10);
+                RouletteComposables.drawStatusLabel("Couch\u00e9", null, ResultColor.EFFACE, null, composer, 390, 10);
                 composer.p(false);
             } else if (toAct) {
                 composer.S(1219460675);
-                CasinoUiKt.statusLine("\u00c0 toi de parler", null, StatusTone.ACTIF, handName, composer, 390, 2);
+                RouletteComposables.drawStatusLabel("\u00c0 toi de parler", null, ResultColor.ACTIF, handName, composer, 390, 2);
                 composer.p(false);
             } else if (poker.getATapis() && !handOver) {
                 composer.S(1219463578);
-                CasinoUiKt.statusLine("Tapis", null, StatusTone.ALERTE, handName, composer, 390, 2);
+                RouletteComposables.drawStatusLabel("Tapis", null, ResultColor.ALERTE, handName, composer, 390, 2);
                 composer.p(false);
             } else {
                 composer.S(1219465757);
-                CasinoUiKt.statusLine(handName == null ? " " : handName, null, null, null, composer, 0, 14);
+                RouletteComposables.drawStatusLabel(handName == null ? " " : handName, null, null, null, composer, 0, 14);
                 composer.p(false);
             }
         } else {
@@ -530,7 +530,7 @@ public abstract class PokerTableUiKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(holdem, poker, seatIndex, handOver, toAct, showHandName, changed);
+            scope.d = new HoldemActionLambda(holdem, poker, seatIndex, handOver, toAct, showHandName, changed);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class PokerTableUiKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonPairRestartLambda(compact, first, second, changed);
+            scope.d = new PokerSeatLambda(compact, first, second, changed);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class PokerTableUiKt {
             if (holdem == null) {
                 J.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SeatRestartLambda(partie, seatIndex, seatSize, changed, 3);
+                    scope.d = new TimedActionLambda(partie, seatIndex, seatSize, changed, 3);
                     return;
                 }
                 return;
@@ -655,7 +655,7 @@ public abstract class PokerTableUiKt {
             if (poker == null) {
                 J.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SeatRestartLambda(partie, seatIndex, seatSize, changed, 4);
+                    scope.d = new TimedActionLambda(partie, seatIndex, seatSize, changed, 4);
                     return;
                 }
                 return;
@@ -706,17 +706,17 @@ public abstract class PokerTableUiKt {
             Boolean mucked = poker.getCouche();
             Object resetEffect = composer.H();
             if (resetEffect == empty) {
-                resetEffect = new ResetSeatStateEffect(pressed, revealed, null);
+                resetEffect = new ResetStateCoroutine(pressed, revealed, null);
                 composer.b0(resetEffect);
             }
             // Réinitialise l'état du siège à chaque nouvelle main ou couche
             J.b_2.f(dealKey, mucked, (H1.e_2) resetEffect, composer);
-            // SeatTapLambda captures partie and coroutineScope, so it is rebuilt when either
+            // DealCardsAction captures partie and coroutineScope, so it is rebuilt when either
             // differs.
             boolean tapInvalid = composer.i(partie) | composer.i(coroutineScope);
             Object tap = composer.H();
             if (tapInvalid || tap == empty) {
-                tap = new SeatTapLambda(partie, coroutineScope, pressed, revealed);
+                tap = new DealCardsAction(partie, coroutineScope, pressed, revealed);
                 composer.b0(tap);
             }
             H1.a_2 onTap = (H1.a_2) tap;
@@ -747,10 +747,10 @@ public abstract class PokerTableUiKt {
             // An eliminated seat shows "Éliminé" in place of its stack. " · tapis" is added only
             // while the seat is all-in and the hand is not over.
             String stackLabel = estElimine ? "\u00c9limin\u00e9"
-                    : CasinoUiKt.formatStack(poker.getTapis(), compact) + (poker.getATapis() && !handOver ? " \u00b7 tapis" : "");
+                    : RouletteComposables.tapisLabel(poker.getTapis(), compact) + (poker.getATapis() && !handOver ? " \u00b7 tapis" : "");
             String badge = estElimine ? "" : holdem.getJeu().pastille(seatIndex);
             int partieBits = dirty & 0xe;
-            CasinoUiKt.seatHeader(partie, seatIndex, stackLabel, badge, compact, null, composer, dirty & 0x7e, 32);
+            RouletteComposables.drawPlayerSeat(partie, seatIndex, stackLabel, badge, compact, null, composer, dirty & 0x7e, 32);
             V.m_2 modifierRoot = V.m_2.a;
             if (estElimine) {
                 composer.S(1622606196);
@@ -789,8 +789,8 @@ public abstract class PokerTableUiKt {
                 } else {
                     rang = null;
                 }
-                CasinoUiKt.statusLine(rang == null ? "\u00c9limin\u00e9." : "\u00c9limin\u00e9, " + rang + "e.", null,
-                        StatusTone.EFFACE, "Regarde la fin de la soir\u00e9e.", composer, 3456, 2);
+                RouletteComposables.drawStatusLabel(rang == null ? "\u00c9limin\u00e9." : "\u00c9limin\u00e9, " + rang + "e.", null,
+                        ResultColor.EFFACE, "Regarde la fin de la soir\u00e9e.", composer, 3456, 2);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -819,7 +819,7 @@ public abstract class PokerTableUiKt {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 r.e_2.a(weighted.d(fillWidth), topStart,
                         R.j_2.d(-1745802830,
-                        new SeatContentLambda(showCards, highlighted, hasBet, atTurn, seatSize, showdown, poker, partie,
+                        new HoldemLayout(showCards, highlighted, hasBet, atTurn, seatSize, showdown, poker, partie,
                         holdem, seatIndex, onTap, handOver, revealed, pressed), composer), composer, 3120, 4);
                 if (atTurn) {
                     composer.S(1625409433);
@@ -840,10 +840,10 @@ public abstract class PokerTableUiKt {
                         boolean nextInvalid = composer.i(partie);
                         Object onNext = composer.H();
                         if (nextInvalid || onNext == empty) {
-                            onNext = new PartieActionLambda(partie, 7);
+                            onNext = new ActionLambda2(partie, 7);
                             composer.b0(onNext);
                         }
-                        CasinoUiKt.continueButton(nextLabel, enabled, fillWidth, compact, (H1.a_2) onNext, composer, 384);
+                        RouletteComposables.FullActionButton(nextLabel, enabled, fillWidth, compact, (H1.a_2) onNext, composer, 384);
                     } else {
                         composer.S(1614334714);
                     }
@@ -857,7 +857,7 @@ public abstract class PokerTableUiKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SeatRestartLambda(partie, seatIndex, seatSize, changed, 5);
+            scope.d = new TimedActionLambda(partie, seatIndex, seatSize, changed, 5);
         }
     }
 
@@ -981,10 +981,10 @@ public abstract class PokerTableUiKt {
             Object onMinus = composer.H();
             J.V_2 empty = J.k_2.a;
             if (minusInvalid || onMinus == empty) {
-                onMinus = new PartieActionLambda(partie, 3);
+                onMinus = new ActionLambda2(partie, 3);
                 composer.b0(onMinus);
             }
-            CasinoUiKt.casinoButton("Moins", minusSize, null, buttonsCompact, canDecrease, null, removeIcon,
+            RouletteComposables.TitledActionButton("Moins", minusSize, null, buttonsCompact, canDecrease, null, removeIcon,
                     (H1.a_2) onMinus, composer, 6, 36);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -1008,11 +1008,11 @@ public abstract class PokerTableUiKt {
                 J.i0_2.o(amountKeyHash, composer, amountKeyHash, setHash);
             }
             J.b_2.t(setModifier, composer, amountModifier);
-            CasinoUiKt.casinoText(Jetons.INSTANCE.texte(amount), large ? 26.0F : 18.0F, CasinoColors.TEXT, null,
+            RouletteComposables.renderText(Jetons.INSTANCE.texte(amount), large ? 26.0F : 18.0F, CasinoColors.TEXT, null,
                     J0.k_2.j, 0, 0, 0.6F, false, 0.0F, true, composer, 12607872, 6, 872);
             if (allIn) {
                 composer.S(-1967170117);
-                CasinoUiKt.casinoText("tapis", large ? 12.0F : 10.0F, CasinoColors.ACCENT, null, J0.k_2.i, 0, 0, 0.0F,
+                RouletteComposables.renderText("tapis", large ? 12.0F : 10.0F, CasinoColors.ACCENT, null, J0.k_2.i, 0, 0, 0.0F,
                         false, 0.0F, false, composer, 24966, 0, 2024);
             } else {
                 composer.S(-872130413);
@@ -1025,10 +1025,10 @@ public abstract class PokerTableUiKt {
             boolean plusInvalid = composer.i(partie);
             Object onPlus = composer.H();
             if (plusInvalid || onPlus == empty) {
-                onPlus = new PartieActionLambda(partie, 4);
+                onPlus = new ActionLambda2(partie, 4);
                 composer.b0(onPlus);
             }
-            CasinoUiKt.casinoButton("Plus", plusSize, null, buttonsCompact, canIncrease, null, addIcon, (H1.a_2) onPlus,
+            RouletteComposables.TitledActionButton("Plus", plusSize, null, buttonsCompact, canIncrease, null, addIcon, (H1.a_2) onPlus,
                     composer, 6, 36);
             composer.p(true);
             // Montants prédéfinis : minimum, demi-pot, pot, tapis
@@ -1081,7 +1081,7 @@ public abstract class PokerTableUiKt {
                     boolean presetInvalid = composer.i(partie) | composer.e(value);
                     Object onPreset = composer.H();
                     if (presetInvalid || onPreset == empty) {
-                        onPreset = new PartieAmountLambda(partie, value, 8);
+                        onPreset = new TableActionRunnable(partie, value, 8);
                         composer.b0(onPreset);
                     }
                     V.p_2 clickable = androidx.compose.foundation.a_2.e(chipModifier, false, null, role, (H1.a_2) onPreset, 3);
@@ -1104,7 +1104,7 @@ public abstract class PokerTableUiKt {
                         J.i0_2.o(chipKeyHash, composer, chipKeyHash, chipSetHash);
                     }
                     J.b_2.t(u0.i_2.d, composer, chipBoxModifier);
-                    CasinoUiKt.casinoText(label, large ? 14.0F : 12.0F, CasinoColors.TEXT, null, J0.k_2.h, 0, 0, 0.7F,
+                    RouletteComposables.renderText(label, large ? 14.0F : 12.0F, CasinoColors.TEXT, null, J0.k_2.h, 0, 0, 0.7F,
                             false, 0.0F, false, composer, 12607872, 0, 1896);
                     composer.p(true);
                 }
@@ -1114,8 +1114,8 @@ public abstract class PokerTableUiKt {
             composer.p(false);
             // The second button receives allIn, so confirming at the maximum is treated as an
             // all-in. dirty >> 12 & 0xe moves compact into renderButtonPair's slot.
-            renderButtonPair(compact, R.j_2.d(765045707, new PartieButtonLambda(0, partie, compact), composer),
-                    R.j_2.d(528427882, new ConfirmRaiseLambda(allIn, holdem, raiseRange, compact, partie), composer),
+            renderButtonPair(compact, R.j_2.d(765045707, new ActionLambda(0, partie, compact), composer),
+                    R.j_2.d(528427882, new BetButtonLambda(allIn, holdem, raiseRange, compact, partie), composer),
                     composer, dirty >> 12 & 0xe | 0x1b0);
             composer.p(true);
         } else {
@@ -1123,7 +1123,7 @@ public abstract class PokerTableUiKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RaiseControlsRestartLambda(partie, holdem, permises, raiseRange, compact, large, changed, defaults);
+            scope.d = new PokerTableContent(partie, holdem, permises, raiseRange, compact, large, changed, defaults);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class PokerTableUiKt {
             if (holdem == null) {
                 J.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RaiseSectionRestartLambda(partie, changed, 1);
+                    scope.d = new DispatchFunction(partie, changed, 1);
                     return;
                 }
                 return;
@@ -1155,7 +1155,7 @@ public abstract class PokerTableUiKt {
             if (raiseRange == null) {
                 J.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RaiseSectionRestartLambda(partie, changed, 2);
+                    scope.d = new DispatchFunction(partie, changed, 2);
                     return;
                 }
                 return;
@@ -1164,7 +1164,7 @@ public abstract class PokerTableUiKt {
             if (permises == null) {
                 J.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new RaiseSectionRestartLambda(partie, changed, 3);
+                    scope.d = new DispatchFunction(partie, changed, 3);
                     return;
                 }
                 return;
@@ -1178,7 +1178,7 @@ public abstract class PokerTableUiKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RaiseSectionRestartLambda(partie, changed, 4);
+            scope.d = new DispatchFunction(partie, changed, 4);
         }
     }
 

@@ -30,7 +30,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Y.f_2.C(obj);
         // valeur lue mais inutilisée
-        l.s_2 animationSpec = PokerTableUiKt.animationSpec;
+        l.s_2 animationSpec = PokerTableUiKt.AppearEasing;
         // When no job is stored, only the flag is reset.
         R1.T_2 runningJob = (R1.T_2) job.getValue();
         if (runningJob != null) {

@@ -68,7 +68,7 @@ public final class SummaryLambda implements H1.e_2 {
                 // The card is drawn from its value, highlighted through its key and bonus, with
                 // marge passed alongside.
                 RouletteComposables.drawCardFace(value,
-                        BonusModifiers.bonusHighlight(viewModel, key, size, 0.0F, bonus, composer2, 1575942, 8), marge,
+                        TableComposables.fadeModifier(viewModel, key, size, 0.0F, bonus, composer2, 1575942, 8), marge,
                         composer2, 0, 0);
                 index = nextIndex;
             }

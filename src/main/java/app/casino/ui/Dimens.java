@@ -1,0 +1,8 @@
+package app.casino.ui;
+
+/** Dimensions partagées des tables : le décalage (dp) d'où glisse une carte mise en avant. */
+public final class Dimens {
+    public static final float bonusSize = 12;
+
+    private Dimens() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.DpSize statics under its R8 name: b = width of a packed DpSize.
+package R0;
+
+public final class h_2 {
+    private h_2() { }
+
+    public static float b(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rowMeasurePolicy under an invented name (= r.v_2.a).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() { }
+
+    public static MeasurePolicyBox rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) { return r.v_2.a(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraints (shrunk: modifier, alignment, content) under an invented
+// (misleading) name: the content gets the device screen's size as its constraints.
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() { }
+
+    public static void column(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment, composable.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        android.content.res.Configuration config = android.content.res.Resources.getSystem().getConfiguration();
+        r.u_2 scope = new r.u_2(config.screenWidthDp, config.screenHeightDp);
+        G.M.node(modifier, composer, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(scope, c, 0));
+    }
+}

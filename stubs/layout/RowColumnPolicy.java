@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under an invented name (= r.Z_2.a).
+package layout;
+
+public final class RowColumnPolicy {
+    private RowColumnPolicy() { }
+
+    public static MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return r.Z_2.a(arrangement, alignment, composer, changed); }
+}
