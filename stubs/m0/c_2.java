@@ -12,4 +12,6 @@ public final class c_2 {
     public static i0.f_2 B() { return new i0.f_2("Outlined.MoneyOff"); }
 
     public static i0.f_2 H() { return new i0.f_2("Outlined.Lock"); }
+
+    public static i0.f_2 A() { return new i0.f_2("Filled.Add"); }
 }

@@ -26,4 +26,8 @@ public final class k_2 {
     public static <T> java.util.ArrayList<java.util.List<T>> O(Iterable<? extends T> list, int size) { return new java.util.ArrayList<>(CollectionsKt.chunked(list, size)); }
 
     public static <T> T U(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
+
+    public static <T> List<T> h0(Iterable<? extends T> list) { return CollectionsKt.toList(list); }
+
+    public static <T> List<T> b0(java.util.Collection<? extends T> first, Iterable<? extends T> second) { return CollectionsKt.plus(first, second); }
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 import device.Mark
 
 class AppendedSemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: (SemanticsPropertyReceiver) -> Any?) : Modifier.Element {
-    fun marks(): List<Mark> = C0.h_2().also { properties(it) }.values.map { Mark(it.key, it.value) }
+    fun marks(): List<Mark> = C0.h_2().also { properties(it) }.values.map { Mark(it.key, (it.value as? C0.a_2)?.action ?: it.value) }
 }

@@ -6,10 +6,10 @@ package app.casino.ui;
  */
 public final class CardsActionLambda implements H1.a_2 {
     public final int variant;
-    public final TableSession session;
+    public final CasinoViewModel session;
     public final J.a0_2 state;
 
-    public CardsActionLambda(TableSession vm, J.a0_2 vue, int variant) {
+    public CardsActionLambda(CasinoViewModel vm, J.a0_2 vue, int variant) {
         this.variant = variant;
         this.session = vm;
         this.state = vue;
@@ -20,10 +20,10 @@ public final class CardsActionLambda implements H1.a_2 {
         switch (this.variant) {
             case 0:
                 this.session.markHint("cartes");
-                R1.T_2 pending = (R1.T_2) this.state.getValue();
+                kotlinx.coroutines.Job pending = (kotlinx.coroutines.Job) this.state.getValue();
                 // state is null when nothing is pending; then only the hint is recorded.
                 if (pending != null) {
-                    pending.b(null);
+                    pending.cancel((java.util.concurrent.CancellationException) null);
                 }
                 break;
             default:

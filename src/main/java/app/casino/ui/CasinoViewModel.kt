@@ -63,6 +63,9 @@ class CasinoViewModel(
 
     @JvmField val bonusActive = mutableStateOf(false)
     @JvmField val hintsOff = mutableStateOf(departVierge)
+    /** Set once a player has peeked at their cards: the peek hint then goes. Nothing hides the hands yet. */
+    @JvmField val peekHintDismissed = mutableStateOf(false)
+    @JvmField val handsHidden = mutableStateOf(false)
     @JvmField val seatPots = LinkedHashMap<Int, Rect>()
     @JvmField var lastPot = Rect.Zero
     private val guideEnabled = mutableStateOf(false)
@@ -250,6 +253,9 @@ class CasinoViewModel(
     /**
      * Seats outside the table layout default to the bottom row.
      */
+    /** How many sides of the table have players (2 when some sit across: texts are then shown to both sides). */
+    fun getTableCount(): Int = getPlayers().indices.map(::seatRow).distinct().size
+
     fun seatRow(seat: Int): Rangee =
         Table.INSTANCE.places(playerCount()).getOrNull(seat)?.rangee ?: Rangee.BAS
 
@@ -429,6 +435,7 @@ class CasinoViewModel(
     }
 
     fun markHint(key: String) {
+        if (key == "cartes") peekHintDismissed.value = true
         // Hints are marked seen only while the guide is enabled.
         if (guideEnabled.value && !hintsSeen.contains(key)) hintsSeen.add(key)
     }
@@ -453,6 +460,9 @@ class CasinoViewModel(
         if (blackjack.joueurs.any { it.delta > 0 }) HapticFeedbackHelper.vibrateAfterWin()
         runAfter(0.9) { setHandOver(true) }
     }
+
+    /** The second tap of a two-tap confirmation: accepts the pending choice. */
+    fun confirmAction() = resolvePendingAction(true)
 
     fun resolvePendingAction(confirmed: Boolean) {
         val choice = pendingAction.value ?: return

@@ -2,11 +2,11 @@ package app.casino.ui;
 
 public final class DealCardsAction implements H1.a_2 {
     public final CasinoViewModel $viewModel;
-    public final R1.u_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final J.a0_2 $dealingJob$delegate;
     public final J.a0_2 $dealing$delegate;
 
-    public DealCardsAction(CasinoViewModel viewModel, R1.u_2 scope, J.a0_2 dealingJob, J.a0_2 dealing) {
+    public DealCardsAction(CasinoViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, J.a0_2 dealingJob, J.a0_2 dealing) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$dealingJob$delegate = dealingJob;
@@ -18,13 +18,13 @@ public final class DealCardsAction implements H1.a_2 {
         this.$viewModel.markHint("cartes");
         // Any running dealing job is cancelled first, so only the newest delayed hide can clear
         // the dealing flag.
-        R1.T_2 previousJob = (R1.T_2) this.$dealingJob$delegate.getValue();
+        kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) this.$dealingJob$delegate.getValue();
         if (previousJob != null) {
-            previousJob.b(null);
+            previousJob.cancel((java.util.concurrent.CancellationException) null);
         }
         this.$dealing$delegate.setValue(Boolean.TRUE);
         // The new job is stored so the next tap can cancel it.
-        this.$dealingJob$delegate.setValue(R1.v_2.p(this.$scope, null, new HideAfterDelayCoroutine(this.$dealing$delegate, null), 3));
+        this.$dealingJob$delegate.setValue(R1.v_2.p(this.$scope, null, new HideAfterDelayCoroutine((androidx.compose.runtime.MutableState) this.$dealing$delegate, null), 3));
         return u1.m_2.a;
     }
 }

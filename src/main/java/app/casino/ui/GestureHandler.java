@@ -2,13 +2,13 @@ package app.casino.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.MutableState;
 
 /**

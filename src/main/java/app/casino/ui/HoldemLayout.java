@@ -120,8 +120,8 @@ public final class HoldemLayout implements H1.f_2 {
                     J.b_2.t(u0.i_2.d, ComposerForKey, cardModifier);
                     // Reads cards 0 and 1, so the player's card list must hold at least two
                     // entries here.
-                    CasinoComponents.PlayingCard(((Number) player.getCartes().get(0)).intValue(), null, cardWidth, ComposerForKey, 0, 2);
-                    CasinoComponents.PlayingCard(((Number) player.getCartes().get(1)).intValue(), null, cardWidth, ComposerForKey, 0, 2);
+                    RouletteComposables.drawCardFace(((Number) player.getCartes().get(0)).intValue(), null, cardWidth, ComposerForKey, 0, 2);
+                    RouletteComposables.drawCardFace(((Number) player.getCartes().get(1)).intValue(), null, cardWidth, ComposerForKey, 0, 2);
                     // p(true) closes the card row node and p(false) closes this branch's group.
                     ComposerForKey.p(true);
                     ComposerForKey.p(false);
@@ -134,18 +134,18 @@ public final class HoldemLayout implements H1.f_2 {
                     // below is created once and kept.
                     Object remembered = ComposerForKey.H();
                     if (viewModelChanged || remembered == J.k_2.a) {
-                        remembered = new RaiseActionLambda(viewModel, this.$raiseMode$delegate, 0);
+                        remembered = new CardsActionLambda(viewModel, this.$raiseMode$delegate, 0);
                         ComposerForKey.b0(remembered);
                     }
                     H1.a_2 onRaise = (H1.a_2) remembered;
                     Object rememberedInput = ComposerForKey.H();
                     if (rememberedInput == J.k_2.a) {
-                        rememberedInput = new StateUpdateLambda(this.$stakeInput$delegate, 3);
+                        rememberedInput = new VibrationSettingLambda(this.$stakeInput$delegate, 3);
                         ComposerForKey.b0(rememberedInput);
                     }
                     H1.c_2 onInput = (H1.c_2) rememberedInput;
                     H1.a_2 onAction = this.$onAction;
-                    PokerTableUiKt.renderPlayerHand(viewModel, table, seatIndex, player, cardWidth, inputVisible, onAction, onRaise, onInput, ComposerForKey, 100663296);
+                    PokerTableUiKt.renderSeatCards(viewModel, table, seatIndex, player, cardWidth, inputVisible, onAction, onRaise, onInput, ComposerForKey, 100663296);
                     ComposerForKey.p(false);
                 }
             } else {
@@ -154,7 +154,7 @@ public final class HoldemLayout implements H1.f_2 {
             ComposerForKey.p(false);
             if (stakeShown != 0) {
                 ComposerForKey.S(1485427786);
-                CasinoComponents.StakeChip(player.getMiseDuTour(), PokerTableUiKt.stakeLabel(player.getMiseDuTour()), null, ComposerForKey, 0);
+                RouletteComposables.StakeChip(player.getMiseDuTour(), PokerTableUiKt.stakeLabel(player.getMiseDuTour()), null, ComposerForKey, 0);
             } else {
                 ComposerForKey.S(-1207277434);
             }
@@ -163,7 +163,7 @@ public final class HoldemLayout implements H1.f_2 {
                 ComposerForKey.S(1485430315);
                 // holeCardsNode is the same stakeInput state that is passed to renderPlayerHand.
                 boolean stakeInputOpen = (Boolean) holeCardsNode.getValue();
-                PokerTableUiKt.renderPlayerInfo(table, player, seatIndex, this.$compact, this.showCards, stakeInputOpen, ComposerForKey, 0);
+                PokerTableUiKt.renderPlayerStatus(table, player, seatIndex, this.$compact, this.showCards, stakeInputOpen, ComposerForKey, 0);
             } else {
                 ComposerForKey.S(-1207277434);
             }

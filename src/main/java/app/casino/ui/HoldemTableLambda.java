@@ -14,10 +14,10 @@ public final class HoldemTableLambda implements H1.e_2 {
     public final int changed;
     public final boolean revealed;
     public final int variant;
-    public final TableSession session;
+    public final CasinoViewModel session;
     public final int seat;
 
-    public HoldemTableLambda(TableSession session, TableHoldem tableHoldem, JoueurPoker joueurPoker, int seat, boolean highlighted, boolean revealed, int changed, int variant) {
+    public HoldemTableLambda(CasinoViewModel session, TableHoldem tableHoldem, JoueurPoker joueurPoker, int seat, boolean highlighted, boolean revealed, int changed, int variant) {
         this.variant = variant;
         this.session = session;
         this.table = tableHoldem;

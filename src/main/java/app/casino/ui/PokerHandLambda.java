@@ -37,7 +37,7 @@ public final class PokerHandLambda implements H1.e_2 {
         // The same constant is passed on every call, unlike the sibling lambdas that OR a stored
         // flags field with 0x1.
         final int changed = J.b_2.v(100663297);
-        PokerTableUiKt.renderPlayerHand(this.viewModel, this.table, this.seat, this.player, this.size, this.enabled, this.primaryAction, this.secondaryAction, this.valueAction, composer, changed);
+        PokerTableUiKt.renderSeatCards(this.viewModel, this.table, this.seat, this.player, this.size, this.enabled, this.primaryAction, this.secondaryAction, this.valueAction, composer, changed);
         return u1.m_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class PokerSeatLambda implements H1.e_2 {
         ((Number)o2).intValue();
         // The low bit is always set before the flags are passed on, so changedFlags 6 becomes 7.
         final int changed = J.b_2.v(this.changedFlags | 0x1);
-        PokerTableUiKt.renderSideBySide(this.reversed, this.firstContent, this.secondContent, composer, changed);
+        PokerTableUiKt.renderButtonPair(this.reversed, this.firstContent, this.secondContent, composer, changed);
         return u1.m_2.a;
     }
 }

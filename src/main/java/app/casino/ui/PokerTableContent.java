@@ -14,13 +14,13 @@ public final class PokerTableContent implements Function2 {
     public final CasinoViewModel controller;
     public final TableHoldem table;
     public final ActionsPermises permises;
-    public final RaiseRange seatState;
+    public final RaiseInput seatState;
     public final boolean showHoleCards;
     public final boolean isMyTurn;
     public final int changedFlags;
     public final int defaultBits;
 
-    public PokerTableContent(CasinoViewModel casinoViewModel, TableHoldem tableHoldem, ActionsPermises actionsPermises, RaiseRange raiseRange, boolean showHoleCards, boolean isMyTurn, int changedFlags, int defaultBits) {
+    public PokerTableContent(CasinoViewModel casinoViewModel, TableHoldem tableHoldem, ActionsPermises actionsPermises, RaiseInput raiseRange, boolean showHoleCards, boolean isMyTurn, int changedFlags, int defaultBits) {
         this.controller = casinoViewModel;
         this.table = tableHoldem;
         this.permises = actionsPermises;

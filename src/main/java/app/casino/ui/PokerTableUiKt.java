@@ -62,7 +62,7 @@ public abstract class PokerTableUiKt {
                 return;
             }
             TapisAConfirmerConfig pending = (TapisAConfirmerConfig) partie.pendingAction.getValue();
-            RaiseRange raiseRange = partie.getRaiseRange();
+            RaiseInput raiseRange = partie.getRaiseRange();
             // Inline raise controls are dropped while the overlay is a RaiseState, even when
             // raiseRange is set. renderSeat applies the same test to its highlight.
             if (raiseRange == null || partie.getOverlay() instanceof RaiseState) {
@@ -278,12 +278,12 @@ public abstract class PokerTableUiKt {
                 }
                 // The position comes from the soiree's current holdem, while the player count
                 // comes from the holdem passed in.
-                double delay = partie.cardDealDelay(position, cardIndex, holdem.getJeu().getJoueurs().size());
+                double delay = partie.dealDelay(position, cardIndex, holdem.getJeu().getJoueurs().size());
                 // The key numeroDeMain * 2 + cardIndex is different for each card of each hand.
                 // Hand 7 gives 14 and 15, and hand 8 gives 16 and 17, so every new hand gets new
                 // keys.
-                V.p_2 dealModifier = DealAnimationKt.dealModifier(partie,
-                        holdem.getJeu().getNumeroDeMain() * 2 + cardIndex, DealAnimations.DEFAULT, 0.0F, delay,
+                V.p_2 dealModifier = TableComposables.fadeModifier(partie,
+                        holdem.getJeu().getNumeroDeMain() * 2 + cardIndex, Dimens.bonusSize, 0.0F, delay,
                         composer, dirty << 3 & 0x70 | 0xc06, 40);
                 s0.H_2 cardPolicy = r.q_2.d(V.c_2.d, false);
                 int cardKeyHash = composer.P;
@@ -669,7 +669,7 @@ public abstract class PokerTableUiKt {
             boolean atTurn = holdem.getJeu().getPhase().getEnMain() && holdem.getJeu().getActif() == seatIndex
                     && !poker.getCouche();
             boolean tapisOpen = partie.getOverlay() instanceof RaiseState;
-            RaiseRange raiseRange = partie.getRaiseRange();
+            RaiseInput raiseRange = partie.getRaiseRange();
             boolean highlighted;
             // The seat is highlighted when it owns the raiseRange and no RaiseState overlay is
             // open. Otherwise it is highlighted only when a pending all-in confirmation names this
@@ -700,7 +700,7 @@ public abstract class PokerTableUiKt {
                 scopeState = J.b_2.j(composer);
                 composer.b0(scopeState);
             }
-            R1.u_2 coroutineScope = (R1.u_2) scopeState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeState;
             // The hand number and the fold flag are the keys of the reset effect below.
             Integer dealKey = holdem.getJeu().getNumeroDeMain();
             Boolean mucked = poker.getCouche();
@@ -710,7 +710,7 @@ public abstract class PokerTableUiKt {
                 composer.b0(resetEffect);
             }
             // Réinitialise l'état du siège à chaque nouvelle main ou couche
-            J.b_2.f(dealKey, mucked, (H1.e_2) resetEffect, composer);
+            J.b_2.f(dealKey, mucked, (kotlin.jvm.functions.Function2) resetEffect, composer);
             // DealCardsAction captures partie and coroutineScope, so it is rebuilt when either
             // differs.
             boolean tapInvalid = composer.i(partie) | composer.i(coroutineScope);
@@ -836,7 +836,7 @@ public abstract class PokerTableUiKt {
                         // instead of the next hand. It stays disabled unless canContinue() returns
                         // true.
                         String nextLabel = holdem.getFin() ? "Classement final" : "Main suivante";
-                        boolean enabled = partie.canContinue();
+                        boolean enabled = partie.isHandOver();
                         boolean nextInvalid = composer.i(partie);
                         Object onNext = composer.H();
                         if (nextInvalid || onNext == empty) {
@@ -866,7 +866,7 @@ public abstract class PokerTableUiKt {
      * raiseRange. It expects non-null permises and raiseRange.
      */
     public static final void renderRaiseControls(CasinoViewModel partie, TableHoldem holdem, ActionsPermises permises,
-            RaiseRange raiseRange, boolean compact, boolean large, J.p_2 composer, int changed, int defaults) {
+            RaiseInput raiseRange, boolean compact, boolean large, J.p_2 composer, int changed, int defaults) {
         composer.T(-1123630561);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,7 +1151,7 @@ public abstract class PokerTableUiKt {
                 }
                 return;
             }
-            RaiseRange raiseRange = partie.getRaiseRange();
+            RaiseInput raiseRange = partie.getRaiseRange();
             if (raiseRange == null) {
                 J.u0_2 scope = composer.r();
                 if (scope != null) {
@@ -1201,5 +1201,10 @@ public abstract class PokerTableUiKt {
             return chipValue;
         }
         return 5;
+    }
+
+    /** Libellé de la mise posée devant une place. */
+    public static final String stakeLabel(int amount) {
+        return Jetons.INSTANCE.texte(amount);
     }
 }

@@ -1,17 +1,17 @@
 package app.casino.ui;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvm.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lang.Unit;
 import runtime.MutableState;
 
 /**
  * Coroutine qui annule la tâche en cours s'il y en a une, puis remet l'indicateur d'exécution à faux.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState job;
     public final MutableState isRunning;
 
@@ -32,9 +32,9 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // valeur lue mais inutilisée
         l.s_2 animationSpec = PokerTableUiKt.AppearEasing;
         // When no job is stored, only the flag is reset.
-        R1.T_2 runningJob = (R1.T_2) job.getValue();
+        kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) job.getValue();
         if (runningJob != null) {
-            runningJob.b(null);
+            runningJob.cancel((java.util.concurrent.CancellationException) null);
         }
         // The flag is set whether or not a job existed, after any b(null) call.
         isRunning.setValue(Boolean.FALSE);
@@ -46,7 +46,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // invokeSuspend has no suspension point, so its result is dropped and Unit is returned
         // directly.
         ResetStateCoroutine resetState = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         resetState.invokeSuspend(unit);
         return unit;
     }

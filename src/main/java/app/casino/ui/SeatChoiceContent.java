@@ -11,13 +11,13 @@ public final class SeatChoiceContent implements H1.f_2 {
      */
     public final int caseIndex;
     public final boolean enabled;
-    public final TableController seat;
+    public final CasinoViewModel seat;
     public final int index;
 
     /**
      * The parameter order differs from the field order: index, caseIndex, seat, enabled.
      */
-    public SeatChoiceContent(int index, int caseIndex, TableController seat, boolean enabled) {
+    public SeatChoiceContent(int index, int caseIndex, CasinoViewModel seat, boolean enabled) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.seat = seat;
@@ -45,12 +45,12 @@ public final class SeatChoiceContent implements H1.f_2 {
                     boolean changed = composer.i(this.seat) | composer.e(this.index);
                     Object onClick = composer.H();
                     if (changed || onClick == J.k_2.a) {
-                        onClick = new ActionClickLambda(this.seat, this.index, 9);
+                        onClick = new TableActionRunnable(this.seat, this.index, 9);
                         composer.b0(onClick);
                     }
                     // ((intValue << 3) & 112) moves the bits of 14 into 112. For example, intValue
                     // 4 gives 32 | 390 = 422, and intValue 2 gives 16 | 390 = 406.
-                    Components.TitledActionButton("Se coucher", modifier, ButtonStyle.ROUGE, this.enabled, false, null, null, (H1.a_2) onClick, composer, ((intValue << 3) & 112) | 390, 112);
+                    RouletteComposables.TitledActionButton("Se coucher", modifier, ButtonStyle.ROUGE, this.enabled, false, null, null, (H1.a_2) onClick, composer, ((intValue << 3) & 112) | 390, 112);
                 }
                 return u1.m_2.a;
             default:
@@ -67,10 +67,10 @@ public final class SeatChoiceContent implements H1.f_2 {
                     boolean changed2 = composer2.i(this.seat) | composer2.e(this.index);
                     Object onClick2 = composer2.H();
                     if (changed2 || onClick2 == J.k_2.a) {
-                        onClick2 = new ActionClickLambda(this.seat, this.index, 11);
+                        onClick2 = new TableActionRunnable(this.seat, this.index, 11);
                         composer2.b0(onClick2);
                     }
-                    Components.TitledActionButton("Miser", modifier2, ButtonStyle.PLEIN, this.enabled, false, null, null, (H1.a_2) onClick2, composer2, ((intValue2 << 3) & 112) | 390, 112);
+                    RouletteComposables.TitledActionButton("Miser", modifier2, ButtonStyle.PLEIN, this.enabled, false, null, null, (H1.a_2) onClick2, composer2, ((intValue2 << 3) & 112) | 390, 112);
                 }
                 return u1.m_2.a;
         }
