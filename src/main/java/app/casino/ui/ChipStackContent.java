@@ -1,6 +1,5 @@
 package app.casino.ui;
 
-import font.TextStyles;
 import functions.BinaryFunction;
 import kotlinbase.Unit;
 import runtime.RuntimeHelpers;
@@ -16,7 +15,7 @@ public final class ChipStackContent implements BinaryFunction {
     public final float size;
     public final long durationMs;
     public final Modifier2 modifier;
-    public final TextStyles textStyle;
+    public final J0.k_2 textStyle;
     public final int rows;
     public final int columns;
     public final float weight;
@@ -27,7 +26,7 @@ public final class ChipStackContent implements BinaryFunction {
     public final int changedBits;
     public final int chunkBits;
 
-    public ChipStackContent(String str, float f, long j, Modifier2 modifier2, TextStyles textStyles, int i, int i2, float f2, boolean z, float f3, boolean z2, int i3, int i4, int i5) {
+    public ChipStackContent(String str, float f, long j, Modifier2 modifier2, J0.k_2 textStyles, int i, int i2, float f2, boolean z, float f3, boolean z2, int i3, int i4, int i5) {
         this.label = str;
         this.size = f;
         this.durationMs = j;

@@ -65,7 +65,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // Variant 13 draws the same label and colour with a different detail line: a
                     // minimum bet here, a single chip there.
-                    CasinoComponentsKt.drawStatusLabel("À sec", null, ResultColor.EFFACE, "Plus assez pour la mise minimale.", composer, 3462, 2);
+                    RouletteComposables.drawStatusLabel("À sec", null, ResultColor.EFFACE, "Plus assez pour la mise minimale.", composer, 3462, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
                     // With no detail text, this call passes 390 and 10 where variant 0 passes 3462
                     // and 2. The same pairing appears in variant 14.
-                    CasinoComponentsKt.drawStatusLabel("Passe cette donne", null, ResultColor.EFFACE, null, composer, 390, 10);
+                    RouletteComposables.drawStatusLabel("Passe cette donne", null, ResultColor.EFFACE, null, composer, 390, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ColumnPolicy Milieu2 = (ColumnPolicy) obj;
                 Intrinsics.checkNotNullParameter(Milieu2, "$this$Milieu");
                 if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    CasinoComponentsKt.drawStatusLabel("À sec", null, ResultColor.EFFACE, "Plus assez pour un jeton.", composer, 3462, 2);
+                    RouletteComposables.drawStatusLabel("À sec", null, ResultColor.EFFACE, "Plus assez pour un jeton.", composer, 3462, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,7 +478,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ColumnPolicy Milieu3 = (ColumnPolicy) obj;
                 Intrinsics.checkNotNullParameter(Milieu3, "$this$Milieu");
                 if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    CasinoComponentsKt.drawStatusLabel("Ne mise pas ce tour", null, ResultColor.EFFACE, null, composer, 390, 10);
+                    RouletteComposables.drawStatusLabel("Ne mise pas ce tour", null, ResultColor.EFFACE, null, composer, 390, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }

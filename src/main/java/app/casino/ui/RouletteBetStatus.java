@@ -31,23 +31,23 @@ public final class RouletteBetStatus implements H1.f_2 {
             // A player who is not ready gets only the label; mise, delta and paris are not read.
             if (!joueur.getPret()) {
                 composer.S(-79314923);
-                CasinoComponentsKt.drawStatusLabel("N'a pas misé", null, ResultTone.EFFACE, null, composer, 390, 10);
+                RouletteComposables.drawStatusLabel("N'a pas misé", null, ResultColor.EFFACE, null, composer, 390, 10);
                 composer.p(false);
             } else {
                 composer.S(-79231285);
                 // The outer S opened here is closed by the p(false) after the inner branch, and
                 // each inner S has its own p(false).
-                CasinoComponentsKt.renderChipCount(joueur.getMise(), this.table.jeton(joueur.getMise()), null, composer, 0);
+                RouletteComposables.renderChipCount(joueur.getMise(), this.table.jeton(joueur.getMise()), null, composer, 0);
                 if (this.showResult) {
                     composer.S(-79168448);
                     // With delta 0 the text is "Remboursé" and the tone NEUTRE. With delta -50 it
                     // is "Perd " plus texte(50) in EFFACE, and any positive delta reads "Gagne "
                     // in GAGNE.
-                    CasinoComponentsKt.drawStatusLabel(joueur.getDelta() == 0 ? "Remboursé" : (joueur.getDelta() > 0 ? "Gagne " : "Perd ") + Jetons.INSTANCE.texte(Math.abs(joueur.getDelta())), null, joueur.getDelta() > 0 ? ResultTone.GAGNE : joueur.getDelta() < 0 ? ResultTone.EFFACE : ResultTone.NEUTRE, Roulette.INSTANCE.resume(joueur.getParis()), composer, 0, 2);
+                    RouletteComposables.drawStatusLabel(joueur.getDelta() == 0 ? "Remboursé" : (joueur.getDelta() > 0 ? "Gagne " : "Perd ") + Jetons.INSTANCE.texte(Math.abs(joueur.getDelta())), null, joueur.getDelta() > 0 ? ResultColor.GAGNE : joueur.getDelta() < 0 ? ResultColor.EFFACE : ResultColor.NEUTRE, Roulette.INSTANCE.resume(joueur.getParis()), composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.S(-78831819);
-                    CasinoComponentsKt.drawStatusLabel(Roulette.INSTANCE.resume(joueur.getParis()), null, null, null, composer, 0, 14);
+                    RouletteComposables.drawStatusLabel(Roulette.INSTANCE.resume(joueur.getParis()), null, null, null, composer, 0, 14);
                     composer.p(false);
                 }
                 // Closes the group opened before renderChipCount, after whichever inner branch

@@ -314,9 +314,9 @@ public final class ScreenContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Milieu");
                 if (composer7.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The hint gets the current bet and the chip that table maps it to.
-                    RouletteComposables.drawBetChipsHint(player.getMise(), table2.jeton(player.getMise()), null, composer7, 0);
+                    RouletteComposables.renderChipCount(player.getMise(), table2.jeton(player.getMise()), null, composer7, 0);
                     // The ranking shows the summary of this player's bets.
-                    RouletteComposables.showRanking(Roulette.INSTANCE.resume(player.getParis()), null, null, null, composer7, 0, 14);
+                    RouletteComposables.drawStatusLabel(Roulette.INSTANCE.resume(player.getParis()), null, null, null, composer7, 0, 14);
                 } else {
                     composer7.skipToGroupEnd();
                 }

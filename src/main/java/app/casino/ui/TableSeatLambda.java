@@ -67,7 +67,7 @@ public final class TableSeatLambda implements H1.e_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // primary and secondary are passed to renderChipCount in that order.
-                CasinoComponentsKt.renderChipCount(primary, secondary, modifier, composer, J.b_2.v(1));
+                RouletteComposables.renderChipCount(primary, secondary, modifier, composer, J.b_2.v(1));
                 break;
         }
         return u1.m_2.a;

@@ -2,7 +2,6 @@ package app.casino.ui;
 
 import functions.BinaryFunction;
 import functions.Callback0;
-import graphics.PathStyle;
 import kotlinbase.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -19,12 +18,12 @@ public final class TableStateRow implements BinaryFunction {
     public final boolean enabled;
     public final boolean highlighted;
     public final String subtitle;
-    public final PathStyle style;
+    public final i0.f_2 style;
     public final Callback0 onClick;
     public final int changedBits;
     public final int flags;
 
-    public TableStateRow(String str, Modifier2 modifier2, ButtonStyle buttonStyle, boolean z, boolean z2, String str2, PathStyle pathStyle, Callback0 callback0, int i, int i2) {
+    public TableStateRow(String str, Modifier2 modifier2, ButtonStyle buttonStyle, boolean z, boolean z2, String str2, i0.f_2 pathStyle, Callback0 callback0, int i, int i2) {
         this.title = str;
         this.modifier = modifier2;
         this.state = buttonStyle;
