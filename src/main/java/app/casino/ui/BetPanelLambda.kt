@@ -1,11 +1,24 @@
 package app.casino.ui
 
+import androidx.compose.runtime.Composable
 import net.zalvavio.casino.coeur.Blackjack
 import net.zalvavio.casino.coeur.Jetons
 import net.zalvavio.casino.coeur.JoueurBlackjack
 import net.zalvavio.casino.coeur.JoueurRoulette
 import net.zalvavio.casino.coeur.Roulette
 import net.zalvavio.casino.coeur.Table
+
+/** La mise posée d'une place de blackjack : ses jetons, puis l'attente des autres (un composable, appelé avec le composeur du panneau). */
+private val misePosee: @Composable (Int) -> Unit = { mise ->
+    renderChipCount(mise, Blackjack.jeton(mise), null)
+    drawStatusLabel("Mise posée", null, null, "On attend les autres.")
+}
+
+/** La place de roulette qui mise, avec le total en préparation. */
+private val aToiDeMiser: @Composable (JoueurRoulette) -> Unit = { joueur ->
+    drawStatusLabel("À toi de miser", null, ResultColor.ACTIF,
+        if (joueur.paris.isEmpty()) null else "En préparation : " + Jetons.INSTANCE.texte(Roulette.totalMise(joueur.paris)))
+}
 
 /**
  * Contenus composables des panneaux de mise.
@@ -25,8 +38,7 @@ class BetPanelLambda(
                 val composer = p2 as J.p_2
                 val changed = p3 as Int
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
-                    ChipCountDisplay(joueur.mise, Blackjack.jeton(joueur.mise), null, composer, 0)
-                    drawStatusLabel("Mise posée", null, null, "On attend les autres.", composer, 3078, 6)
+                    @Suppress("UNCHECKED_CAST") (misePosee as (Int, Any?, Int) -> Unit)(joueur.mise, composer, 0)
                 } else {
                     composer.N()
                 }
@@ -113,19 +125,7 @@ class BetPanelLambda(
                 val composer = p2 as J.p_2
                 val changed = p3 as Int
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
-                    drawStatusLabel(
-                        "À toi de miser",
-                        null,
-                        ResultColor.ACTIF,
-                        if (joueur.paris.isEmpty()) {
-                            null
-                        } else {
-                            "En préparation : " + Jetons.texte(Roulette.totalMise(joueur.paris))
-                        },
-                        composer,
-                        390,
-                        2,
-                    )
+                    @Suppress("UNCHECKED_CAST") (aToiDeMiser as (JoueurRoulette, Any?, Int) -> Unit)(joueur, composer, 0)
                 } else {
                     composer.N()
                 }
