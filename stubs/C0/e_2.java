@@ -2,7 +2,7 @@
 // 3 RadioButton, 4 Tab, 5 Image ...); the device shows its name lower-case.
 package C0;
 
-public final class e_2 {
+public class e_2 {
     public final int a;
 
     public e_2(int value) { a = value; }

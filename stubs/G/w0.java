@@ -29,8 +29,8 @@ public final class w0 {
     }
 
     public static void f(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         R.d_2 content, J.p_2 composer, int changed, int defaults) {
-        button(onClick::invoke, modifier, enabled, content, composer);
+                         R.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(onClick::invoke, modifier, enabled, content, (J.p_2) composer);
     }
 
     public static void d(H1.a_2 onClick, Modifier modifier, boolean enabled, Object colors, R.d_2 content, J.p_2 composer, int changed) {

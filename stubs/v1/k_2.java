@@ -12,6 +12,9 @@ public final class k_2 {
     /** toMutableList(collection). */
     public static <T> java.util.ArrayList<T> i0(java.util.Collection<? extends T> list) { return new java.util.ArrayList<>(list); }
 
+    /** toMutableList(iterable). */
+    public static <T> List<T> j0(Iterable<? extends T> list) { return CollectionsKt.toMutableList(list); }
+
     /** toSet(iterable). */
     public static <T> java.util.Set<T> k0(Iterable<? extends T> list) { return CollectionsKt.toSet(list); }
 

@@ -2,8 +2,6 @@ package app.sequence;
 
 import android.content.SharedPreferences;
 
-import e2.n_2;
-
 import app.casino.ui.RouletteComposables;
 import app.casino.ui.Felt;
 import app.casino.ui.HapticFeedbackHelper;
@@ -28,9 +26,6 @@ public final class ActionTask implements H1.a_2 {
         switch (kind) {
             case 0:
                 return value;
-            case 1:
-                var receiver = (c2.e_2)value;
-                return n_2.d(receiver, receiver.j);
             case 2:
                 var chosen = (Felt) value;
                 // Persist selection

@@ -9,14 +9,12 @@ import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import lang.Unit;
-import material3.Typography;
 import net.zalvavio.casino.coeur.Rythme;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 import semantics.Role;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Contenus des cartes de réglages, choisis par {@link #kind} : vibrations, bouton lié à l'état et choix du rythme. */
 public final class SettingsContentLambda implements Function3 {
@@ -54,7 +52,7 @@ public final class SettingsContentLambda implements Function3 {
                     // already returned by H is used even if state is a different instance.
                     Object onToggle = composer.H();
                     if (onToggle == J.k_2.a) {
-                        onToggle = new VibrationSettingLambda(stateHolder, 1);
+                        onToggle = new VibrationSettingLambda((J.a0_2) stateHolder, 1);
                         composer.b0(onToggle);
                     }
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.b_2.d(fillWidth, booleanValue, switchRole, (Function1) onToggle), 16, 10);
@@ -77,7 +75,7 @@ public final class SettingsContentLambda implements Function3 {
                         J.i0_2.o(compoundKey, composer, compoundKey, keySetter);
                     }
                     J.b_2.t(u0.i_2.d, composer, materialized);
-                    TextStyle bodyStyle = ((Typography) composer.k(G.m1_2.a)).j;
+                    F0.O_2 bodyStyle = ((G.l1_2) composer.k(G.m1_2.a)).j;
                     // vérification du poids, toujours satisfaite ici
                     if (!(1.0f > 0.0)) {
                         s.a_2.a("invalid weight; must be greater than zero");
@@ -100,7 +98,7 @@ public final class SettingsContentLambda implements Function3 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52, 0.0f, 2), 4, 0.0f, 2);
                     Object onClick = composer2.H();
                     if (onClick == J.k_2.a) {
-                        onClick = new BooleanStateAction(stateHolder2, 1);
+                        onClick = new BooleanStateAction((J.a0_2) stateHolder2, 1);
                         composer2.b0(onClick);
                     }
                     // The current Boolean is the third argument here. Like the vibration toggle,
@@ -118,7 +116,7 @@ public final class SettingsContentLambda implements Function3 {
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Options follow the order of Rythme.getEntries(). The cast throws
                     // ClassCastException if another list type is returned.
-                    v1.d_2 entries = (v1.d_2) Rythme.getEntries();
+                    kotlin.enums.EnumEntries entries = Rythme.getEntries();
                     I1.b_2 optionIterator = new I1.b_2(entries);
                     while (optionIterator.hasNext()) {
                         Rythme option = (Rythme) optionIterator.next();
@@ -161,7 +159,7 @@ public final class SettingsContentLambda implements Function3 {
                         // The state is read again here rather than reusing selected; both reads
                         // happen in the same call.
                         G.u0_2.a((Rythme) stateHolder3.getValue() == option, null, false, null, composer3, 48);
-                        G.d1_2.b(option.getLibelle(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer3.k(G.m1_2.a)).j, composer3, 0, 0, 65534);
+                        G.d1_2.b(option.getLibelle(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((G.l1_2) composer3.k(G.m1_2.a)).j, composer3, 0, 0, 65534);
                         composer3.p(true);
                     }
                 } else {
