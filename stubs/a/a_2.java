@@ -4,5 +4,8 @@ package a;
 public final class a_2 {
     private a_2() { }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static i0.f_2 t() { return new i0.f_2("AutoMirrored.Filled.KeyboardArrowRight"); }
+
     public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
 }

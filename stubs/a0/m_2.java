@@ -4,4 +4,6 @@ package a0;
 
 public class m_2 {
     public void b(int focusDirection, boolean force, boolean refreshFocusEvents) { }
+    /** moveFocus(focusDirection): nothing holds focus on the stand-in screen, so nothing moves. */
+    public boolean a(int focusDirection) { return false; }
 }

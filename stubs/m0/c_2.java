@@ -1,11 +1,12 @@
 // Stand-in for statics merged by R8 under this name: L = painterResource (the drawable id stands for the painter),
-// g = the cached Outlined.Smartphone icon, B/H = material icons (known by name here).
+// g/d/e = cached icons (smartphone, play, shuffle), A/B/H = material icons (known by name here).
 package m0;
 
 public final class c_2 {
     private c_2() { }
 
-    public static i0.f_2 g;
+    public static i0.f_2 g, d, e;
+    public static i0.f_2 A() { return new i0.f_2("Filled.PersonAdd"); }
 
     public static Object L(int id, J.p_2 composer) { return id; }
 

@@ -15,6 +15,12 @@ public final class k_2 {
     /** toMutableList(iterable). */
     public static <T> List<T> j0(Iterable<? extends T> list) { return CollectionsKt.toMutableList(list); }
 
+    /** getOrNull(list, index). */
+    public static <T> T U(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
+
+    /** sortedWith(iterable, comparator). */
+    public static <T> List<T> e0(Iterable<? extends T> list, java.util.Comparator<? super T> comparator) { return CollectionsKt.sortedWith(list, comparator); }
+
     /** toSet(iterable). */
     public static <T> java.util.Set<T> k0(Iterable<? extends T> list) { return CollectionsKt.toSet(list); }
 

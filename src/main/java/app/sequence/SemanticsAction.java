@@ -24,7 +24,7 @@ public final class SemanticsAction implements H1.c_2 {
 
     @Override
     public Object h(Object composer) {
-        m_2 obj = m_2.a;
+        kotlin.Unit obj = m_2.a;
         switch (kind) {
             case 0:
                 // Predicate: true for null elements

@@ -72,7 +72,7 @@ public final class PlayersPage implements Function3 {
         J.b_2.t(u0.i_2.d, composer, materializedBox);
         Table table = Table.INSTANCE;
         // The table preview is built from the current roster, inside a box filling the width.
-        TableScreensKt.showPlayers(table.preparer(this.roster.e().c), composer, 0);
+        TableScreensKt.showPlayers(table.preparer(this.roster), composer, 0);
         composer.p(true);
         TableScreensKt.showNote("Les places se suivent dans le sens des aiguilles d'une montre : c'est l'ordre de jeu. Ceux d'en haut lisent l'écran de l'autre bord.", composer, 0);
         boolean avecJetons = this.game.getAvecJetons();
@@ -81,7 +81,7 @@ public final class PlayersPage implements Function3 {
         if (avecJetons) {
             composer.S(669310008);
             TableScreensKt.showHeading("Tapis de départ", composer, 6);
-            G.Q0_2.b(fillElement, 0.0F, R.j_2.d(1334416685, new StackPicker(2, this.chipStack), composer), composer, 390);
+            G.Q0_2.b(fillElement, 0.0F, R.j_2.d(1334416685, new BetPanelLambda(2, this.chipStack), composer), composer, 390);
         } else {
             composer.S(641519717);
         }

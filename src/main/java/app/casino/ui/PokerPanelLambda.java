@@ -6,7 +6,7 @@ package app.casino.ui;
  */
 public final class PokerPanelLambda implements H1.e_2 {
     public final Object target;
-    public final u1.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
     public final int variant;
 

@@ -9,7 +9,6 @@ import java.util.ListIterator;
 import app.sequence.ActionTask;
 import app.casino.actions.ImeCallback;
 import app.casino.actions.SeatAction;
-import app.casino.common.ListAction;
 import net.zalvavio.casino.coeur.Jeu;
 import net.zalvavio.casino.coeur.JoueurTable;
 import net.zalvavio.casino.coeur.Place;
@@ -48,7 +47,7 @@ public final class TableScreenContent implements H1.f_2 {
      * maximum player counts gate removing and adding. extra goes to ImeCallback for the name
      * fields.
      */
-    public TableScreenContent(T.r_2 state, Jeu data, G.G_2 styles, a0.j_2 extra) {
+    public TableScreenContent(androidx.compose.runtime.snapshots.SnapshotStateList state, Jeu data, G.G_2 styles, a0.j_2 extra) {
         caseIndex = 1;
         this.state = state;
         this.data = data;
@@ -72,7 +71,7 @@ public final class TableScreenContent implements H1.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         J.V_2 composerKey = J.k_2.a;
         J.p_2 composer = (J.p_2) obj2;
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         switch (this.caseIndex) {
             case 0:
                 r.x_2 columnPolicy = (r.x_2) obj;
@@ -108,7 +107,7 @@ public final class TableScreenContent implements H1.f_2 {
                 if (!composer.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer.N();
                 } else {
-                    T.r_2 players = (T.r_2) this.state;
+                    androidx.compose.runtime.snapshots.SnapshotStateList players = (androidx.compose.runtime.snapshots.SnapshotStateList) this.state;
                     Jeu jeu = (Jeu) this.data;
                     a0.j_2 focusManager = (a0.j_2) this.extra;
                     // Computed once for the current player count. A seat with no entry here gets
@@ -121,7 +120,7 @@ public final class TableScreenContent implements H1.f_2 {
                     int index = 0;
                     V.m_2 companion;
                     while (true) {
-                        T.v_2 playerIterator = (T.v_2) iterator;
+                        ListIterator playerIterator = (ListIterator) iterator;
                         boolean hasNext = playerIterator.hasNext();
                         companion = V.m_2.a;
                         if (!hasNext) {
@@ -182,7 +181,7 @@ public final class TableScreenContent implements H1.f_2 {
                             avatarLabel = new SemanticsLabeler(index, 2);
                             composer.b0(avatarLabel);
                         }
-                        RouletteComposables.Avatar(avatar, C0.j_2.b(clickableAvatar, false, (H1.c_2) avatarLabel), 40, composer, 384, 0);
+                        RouletteComposables.avatar(avatar, C0.j_2.b(clickableAvatar, false, (H1.c_2) avatarLabel), 40, composer, 384, 0);
                         if (!(1.0F > 0.0)) {
                             s.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -273,7 +272,7 @@ public final class TableScreenContent implements H1.f_2 {
                     boolean addChanged = composer.g(players) | composer.e(jeu.ordinal());
                     Object onAdd = composer.H();
                     if (addChanged || onAdd == composerKey) {
-                        onAdd = new ActionTask(2, players, jeu);
+                        onAdd = new SeatAction(-1, 3, players, jeu);
                         composer.b0(onAdd);
                     }
                     TableScreensKt.showOptionRow(addIcon, "Ajouter un joueur", canAdd, (H1.a_2) onAdd, composer, 48);
@@ -322,7 +321,7 @@ public final class TableScreenContent implements H1.f_2 {
                     Object onShuffle = composer.H();
                     if (shuffleChanged || onShuffle == composerKey) {
                         // Depends on players alone, so only a players change rebuilds it.
-                        onShuffle = new ListAction(3, players);
+                        onShuffle = new ActionTask(3, players);
                         composer.b0(onShuffle);
                     }
                     TableScreensKt.showOptionRow(shuffleIcon, "Places au sort", canShuffle, (H1.a_2) onShuffle, composer, 48);
