@@ -5,7 +5,7 @@ package G;
 public final class a0_2 {
     private a0_2() { }
 
-    public static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, J.p_2 composer, int changed, int defaults) {
+    public static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         M.node(M.marks(modifier, "desc", contentDescription), composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: J is kotlin.ranges.RangesKt.until.
+// Stand-in for an R8-merged static class: J is kotlin.ranges.RangesKt.until; t/u are material icons.
 package a;
 
 public final class a_2 {
@@ -6,6 +6,9 @@ public final class a_2 {
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static i0.f_2 t() { return new i0.f_2("AutoMirrored.Filled.KeyboardArrowRight"); }
+
+    /** Icons.Outlined.MenuBook (the empty carnet). */
+    public static i0.f_2 u() { return new i0.f_2("Outlined.MenuBook"); }
 
     public static kotlin.ranges.IntRange J(int from, int to) { return kotlin.ranges.RangesKt.until(from, to); }
 }

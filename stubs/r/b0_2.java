@@ -1,7 +1,7 @@
 // Stand-in for ColumnMeasurePolicy under its R8 name: the arrangement and alignment of a Column (kept only).
 package r;
 
-public final class b0_2 implements s0.H_2 {
+public final class b0_2 implements s0.H_2, layout.RowLayout {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for RowMeasurePolicy under its R8 name: the arrangement and alignment of a Row (kept only).
 package r;
 
-public final class w_2 implements s0.H_2 {
+public final class w_2 implements s0.H_2, layout.SpacedAligned {
     public final Object arrangement;
     public final Object alignment;
 

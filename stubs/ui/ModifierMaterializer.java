@@ -4,5 +4,5 @@ package ui;
 public final class ModifierMaterializer {
     private ModifierMaterializer() { }
 
-    public static V.p_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return V.a_2.c(composer, modifier); }
+    public static V.p_2 materialize(androidx.compose.runtime.Composer composer, Modifier2 modifier) { return V.a_2.c(composer, (androidx.compose.ui.Modifier) modifier); }
 }

@@ -21,8 +21,6 @@ import layout.ConstraintsScope;
 import layout.RowColumnPolicy;
 import layout.RowLayout;
 import layout.SpacedAligned;
-import material.AppStyles;
-import material.ColorPalette;
 import material.Dividers;
 import material.TextComposables;
 import material.TypographyLocals;
@@ -42,7 +40,6 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
-import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -72,7 +69,7 @@ public final class ScreenContent implements ComposableFunction3 {
         switch (i) {
             case 0: {
                 ObservableState accepted = (ObservableState) obj4;
-                ColorPalette currentAppStyles = (ColorPalette) this.secondary;
+                G.G_2 currentAppStyles = (G.G_2) this.secondary;
                 ColumnPolicy columnScope = (ColumnPolicy) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -88,7 +85,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     // up.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new VibrationSettingLambda(accepted, 0);
+                        rememberedValue = new VibrationSettingLambda((J.a0_2) accepted, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The whole padded row is toggleable, and its test tag is the handle tests use
@@ -116,8 +113,8 @@ public final class ScreenContent implements ComposableFunction3 {
                         ComposerUpdater.reconcile(compoundKeyHash, composer, compoundKeyHash, layoutNodeSetter);
                     }
                     RuntimeHelpers.set(LayoutNodeSetters.SetModifier, composer, materialize);
-                    TextStyle textStyle = ((AppStyles) composer.consume(TypographyLocals.LOCAL)).bodyText;
-                    long j = currentAppStyles.textColor;
+                    F0.O_2 textStyle = ((G.l1_2) composer.consume(TypographyLocals.LOCAL)).j;
+                    long j = currentAppStyles.q;
                     // The weight is the constant 1.0, so this check always passes.
                     if (!(1.0f > 0.0d)) {
                         Preconditions.require("invalid weight; must be greater than zero");
@@ -135,16 +132,16 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             case 1: {
                 String version = (String) obj4;
-                ColorPalette currentAppStyles2 = (ColorPalette) this.secondary;
+                G.G_2 currentAppStyles2 = (G.G_2) this.secondary;
                 ColumnPolicy columnScope2 = (ColumnPolicy) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Carte");
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The version row, a divider indented 16 on the left, then the editor row.
-                    TableScreensKt.showLabeledRow("Version", version, composer2, 54);
-                    Dividers.divider(PaddingKt.m(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, currentAppStyles2.dividerColor, composer2, 6);
-                    TableScreensKt.showLabeledRow("\u00c9diteur", "Studio Exemple", composer2, 54);
+                    TableScreensKt.showLabeledRow("Version", version, (J.p_2) composer2, 54);
+                    Dividers.divider(PaddingKt.m(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, currentAppStyles2.B, composer2, 6);
+                    TableScreensKt.showLabeledRow("\u00c9diteur", "Studio Exemple", (J.p_2) composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -314,9 +311,9 @@ public final class ScreenContent implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Milieu");
                 if (composer7.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The hint gets the current bet and the chip that table maps it to.
-                    RouletteComposables.drawBetChipsHint(player.getMise(), table2.jeton(player.getMise()), null, composer7, 0);
-                    // The ranking shows the summary of this player's bets.
-                    RouletteComposables.showRanking(Roulette.INSTANCE.resume(player.getParis()), null, null, null, composer7, 0, 14);
+                    RouletteComposables.renderChipCount(player.getMise(), table2.jeton(player.getMise()), null, composer7, 0);
+                    // The status line shows the summary of this player's bets.
+                    RouletteComposables.drawStatusLabel(Roulette.INSTANCE.resume(player.getParis()), null, null, null, composer7, 0, 14);
                 } else {
                     composer7.skipToGroupEnd();
                 }

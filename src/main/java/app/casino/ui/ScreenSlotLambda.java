@@ -12,15 +12,12 @@ import functions.Function1;
 import functions.Function3;
 import internal.Intrinsics;
 import lang.Unit;
-import layout.RowScope;
-import material3.ColorScheme;
-import material3.Typography;
+import androidx.compose.foundation.layout.RowScope;
 import net.zalvavio.casino.coeur.Aide;
 import net.zalvavio.casino.coeur.MainExemple;
 import runtime.Composer;
 import semantics.Role;
-import text.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Contenus composables choisis par {@link #kind} : libellés de boutons texte, choix du tapis, carnet vide et mains d'exemple. */
 public final class ScreenSlotLambda implements Function3 {
@@ -30,12 +27,12 @@ public final class ScreenSlotLambda implements Function3 {
      * celle-ci".
      */
     public final int kind;
-    public final ColorScheme state;
+    public final G.G_2 state;
 
     /**
      * Argument order is kind then scheme, the reverse of the SettingsContentLambda constructor.
      */
-    public ScreenSlotLambda(int kind, ColorScheme colorScheme) {
+    public ScreenSlotLambda(int kind, G.G_2 colorScheme) {
         this.kind = kind;
         this.state = colorScheme;
     }
@@ -133,7 +130,7 @@ public final class ScreenSlotLambda implements Function3 {
                         // it, so the preview starts the row and the button ends it.
                         RouletteComposables.drawTapis(orientation, null, 26, composer2, 384);
                         String str = orientation.label;
-                        TextStyle bodyStyle = ((Typography) composer2.k(G.m1_2.a)).j;
+                        F0.O_2 bodyStyle = ((G.l1_2) composer2.k(G.m1_2.a)).j;
                         // vérification du poids, toujours satisfaite ici
                         if (!(1.0f > 0.0)) {
                             s.a_2.a("invalid weight; must be greater than zero");
@@ -212,9 +209,9 @@ public final class ScreenSlotLambda implements Function3 {
                     i0.f_2 icon = a.a_2.u();
                     G.a0_2.b(icon, null, null, state.a, composer4, 48, 4);
                     J.U0_2 localTypography = G.m1_2.a;
-                    G.d1_2.b("Aucune soir\u00e9e not\u00e9e", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer4.k(localTypography)).h, composer4, 6, 0, 65534);
+                    G.d1_2.b("Aucune soir\u00e9e not\u00e9e", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((G.l1_2) composer4.k(localTypography)).h, composer4, 6, 0, 65534);
                     composer4.p(true);
-                    TextStyle captionStyle = ((Typography) composer4.k(localTypography)).k;
+                    F0.O_2 captionStyle = ((G.l1_2) composer4.k(localTypography)).k;
                     G.d1_2.b("Chaque soir\u00e9e termin\u00e9e s'inscrit ici : la date, le jeu, qui jouait et qui a gagn\u00e9.", null, state.s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer4, 6, 0, 65530);
                     composer4.p(true);
                 } else {
@@ -281,7 +278,7 @@ public final class ScreenSlotLambda implements Function3 {
                         u0.g_2 modifierSetter = u0.i_2.d;
                         J.b_2.t(modifierSetter, composer5, materialized);
                         String nom = mainExemple.getNom();
-                        TextStyle titleStyle = ((Typography) composer5.k(G.m1_2.a)).h;
+                        F0.O_2 titleStyle = ((G.l1_2) composer5.k(G.m1_2.a)).h;
                         G.d1_2.b(nom, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer5, 0, 0, 65534);
                         // The card row sits inside the entry column, between the name and the
                         // phrase.
@@ -314,7 +311,7 @@ public final class ScreenSlotLambda implements Function3 {
                         // matches the entry column's U().
                         composer5.p(true);
                         String phrase = mainExemple.getPhrase();
-                        TextStyle captionStyle = ((Typography) composer5.k(G.m1_2.a)).k;
+                        F0.O_2 captionStyle = ((G.l1_2) composer5.k(G.m1_2.a)).k;
                         G.d1_2.b(phrase, null, state.s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer5, 0, 0, 65530);
                         composer5.p(true);
                         index = nextIndex;

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BasicTextFieldKt under its R8 name: a = BasicTextField(String ...). The node
+// shows the value and takes typed text (device "type"); the decoration box is composed around an empty inner field.
+package w;
+
+import androidx.compose.ui.Modifier;
+
+public final class k_2 {
+    private k_2() { }
+
+    public static void a(String value, H1.c_2 onValueChange, Modifier modifier, boolean enabled, F0.O_2 style, W_2 options, V_2 actions,
+                         boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, Object cursorBrush,
+                         R.d_2 decorationBox, J.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
+        G.M.node(G.M.marks(modifier, "text", value, "input", onValueChange, "enabled", enabled ? null : false), composer,
+                (kotlin.jvm.functions.Function2) (c, ch) -> decorationBox.d(inner, c, 0));
+    }
+}
