@@ -13,4 +13,9 @@ public final class l1_2 {
         for (int x = 0; x < 15; x++) s[x] = new O_2(16L, K1.a_2.A((int) sp[x]), x >= 6 && x <= 8 || x >= 12 ? J0.k_2.j : null);
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8]; j = s[9]; k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];
     }
+
+    public O_2 getBodyLarge() { return j; }
+    public O_2 getBodyMedium() { return k; }
+    public O_2 getTitleMedium() { return h; }
+    public O_2 getLabelMedium() { return n; }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.FirstBaseline
@@ -20,6 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import net.zalvavio.casino.coeur.Aide
 import net.zalvavio.casino.coeur.Jeu
 import net.zalvavio.casino.coeur.chapeau
 import net.zalvavio.casino.coeur.joueursTexte
@@ -106,3 +108,27 @@ fun ColumnScope.GameSummaryCardContent(jeu: Jeu, colors: ColorScheme) {
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null, tint = colors.outline)
     }
 }
+
+// Les pièces du salon que ces contenus emploient sont celles de TableScreensKt ; le classement des mains est
+// ScreenSlotLambda kind 4, les valeurs des cartes et les paiements sont les exemples de l'Aide.
+@Composable
+private fun Carte(content: @Composable ColumnScope.() -> Unit) =
+    TableScreensKt.showCard(null, R.j_2.d(0, content, currentComposer as J.p_2), currentComposer as J.p_2, 48, 1)
+
+@Composable
+private fun SectionTitle(text: String) = TableScreensKt.showHeading(text, currentComposer as J.p_2, 0)
+
+@Composable
+private fun FootNote(text: String) = TableScreensKt.showNote(text, currentComposer as J.p_2, 0)
+
+@Composable
+private fun GameIcon(jeu: Jeu, modifier: Modifier) = TableScreensKt.showGameIcon(jeu, modifier as V.p_2, 0, currentComposer as J.p_2, 0, 4)
+
+@Composable
+private fun ColumnScope.HandRanking(colors: ColorScheme) {
+    ScreenSlotLambda(4, colors).invoke(this, currentComposer, 0)
+}
+
+private val cardValuesContent: @Composable ColumnScope.() -> Unit = { TableScreensKt.showExamples(Aide.INSTANCE.valeurs, currentComposer as J.p_2, 0) }
+
+private val payoutsContent: @Composable ColumnScope.() -> Unit = { TableScreensKt.showExamples(Aide.INSTANCE.paiements, currentComposer as J.p_2, 0) }
