@@ -55,7 +55,6 @@ public final class SemanticsAction implements H1.c_2 {
             case 12:
                 var compose_semantics = (h_2) composer;
                 I1.k_2.e(compose_semantics, "$this$semantics");
-                O1.d_2[] properties = r_2.a;
                 compose_semantics.e(p_2.h, obj);
                 return obj;
             case 7:
@@ -133,11 +132,10 @@ public final class SemanticsAction implements H1.c_2 {
             case 23:
                 var red_zero = (e0.d_2) composer;
                 I1.k_2.e(red_zero, "$this$drawBehind");
-                int glowFlags = CasinoPalette.flags;
                 u1.f_2[] rouletteGlowColors = new u1.f_2[]{
-                        new u1.f_2(0.04F, new c0.r_2(LayoutState.layoutSpec().primary)),
-                        new u1.f_2(0.52F, new c0.r_2(LayoutState.layoutSpec().secondary)),
-                        new u1.f_2(1.0F, new c0.r_2(LayoutState.layoutSpec().tertiary))};
+                        new u1.f_2(0.04F, new c0.r_2(LayoutState.layoutSpec().clair)),
+                        new u1.f_2(0.52F, new c0.r_2(LayoutState.layoutSpec().moyen)),
+                        new u1.f_2(1.0F, new c0.r_2(LayoutState.layoutSpec().sombre))};
                 long center = red_zero.N();
                 float radius = red_zero.t(520);
                 // Colours and stop positions are read from the same array in the same order, so
@@ -163,8 +161,7 @@ public final class SemanticsAction implements H1.c_2 {
             case 25:
                 var black_zero = (e0.d_2) composer;
                 I1.k_2.e(black_zero, "$this$drawBehind");
-                int frameFlags = CasinoPalette.flags;
-                var rouletteGlowResourcePainterColors15 = new c0.r_2[]{new c0.r_2(LayoutState.layoutSpec().primary), new c0.r_2(LayoutState.layoutSpec().secondary), new c0.r_2(LayoutState.layoutSpec().tertiary)};
+                var rouletteGlowResourcePainterColors15 = new c0.r_2[]{new c0.r_2(LayoutState.layoutSpec().clair), new c0.r_2(LayoutState.layoutSpec().moyen), new c0.r_2(LayoutState.layoutSpec().sombre)};
                 e0.d_2.U(black_zero, G0.k_2.t(Z.a_2.B(rouletteGlowResourcePainterColors15), black_zero.N(), black_zero.t(330), 8), 0L, 0L, 0.0F, null, 126);
                 float inset = black_zero.t(12);
                 long borderColor = c0.r_2.b(0.55F, CasinoPalette.or);
