@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: s is kotlin.enums.EnumEntriesKt.enumEntries, A is Compose's TextUnit
-// Int.sp (a packed TextUnit long), g a material icon's cache.
+// Int.sp (a packed TextUnit long), b is DpSize(width, height) packed, g a material icon's cache.
 package K1;
 
 public final class a_2 {
@@ -8,6 +8,8 @@ public final class a_2 {
     public static i0.f_2 g;
 
     public static long A(int sp) { return 0x1_0000_0000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL); }
+
+    public static long b(float width, float height) { return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL; }
 
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> s(E[] values) { return kotlin.enums.EnumEntriesKt.enumEntries(values); }
 }

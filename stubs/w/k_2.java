@@ -11,7 +11,7 @@ public final class k_2 {
                          boolean singleLine, int maxLines, int minLines, Object transformation, Object onTextLayout, Object cursorBrush,
                          R.d_2 decorationBox, J.p_2 composer, int changed) {
         kotlin.jvm.functions.Function2 inner = (c, ch) -> kotlin.Unit.INSTANCE;
-        G.M.node(G.M.marks(modifier, "text", value, "input", onValueChange, "enabled", enabled ? null : false), composer,
+        G.M.node(G.M.marks(modifier, "value", value, "input", onValueChange, "enabled", enabled ? null : false), composer,
                 (kotlin.jvm.functions.Function2) (c, ch) -> decorationBox.d(inner, c, 0));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.platform.TestTagKt;
-import callbacks.SemanticsBlock;
+import app.sequence.SemanticsAction;
 import checks.Preconditions;
 import functions.ComposableFunction3;
 import functions.ComposeLambda1;
@@ -172,7 +172,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (rememberedValue == ComposerEmpty.EMPTY) {
                         // Remembered once with no keys, so the same semantics block is reused on
                         // every pass.
-                        rememberedValue = new SemanticsBlock(18);
+                        rememberedValue = new SemanticsAction(18);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     ComposeLambda1 semanticsBlock = (ComposeLambda1) rememberedValue;
