@@ -10,4 +10,4 @@ interface RowScope {
     fun Modifier.alignBy(alignmentLine: Any): Modifier = this
 }
 
-object RowScopeInstance : RowScope, r.c0_2
+object RowScopeInstance : RowScope, r.c0_2, G.U0_2

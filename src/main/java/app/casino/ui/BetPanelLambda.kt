@@ -59,7 +59,7 @@ class BetPanelLambda(
                 if (composer.K(changed and 1, (changed and 0x13) != 18)) {
                     // One button per entry of Table.tapis, in list order. A button is selected
                     // when its palier equals selection.g().
-                    for ((index, palier) in Table.tapis.withIndex()) {
+                    for ((index, palier) in Table.INSTANCE.tapis.withIndex()) {
                         val selected = selection.g() == palier
                         // Action de sélection mémorisée tant que l'état et le palier ne changent pas.
                         val invalid = composer.g(selection) or composer.e(palier)
@@ -68,12 +68,10 @@ class BetPanelLambda(
                         // changed, or when H yields J.k_2.a. Otherwise the stored instance is
                         // reused.
                         if (invalid || onClick === J.k_2.a) {
-                            onClick = SelectTapisAction(palier, selection)
+                            onClick = TableActionRunnable(palier, selection)
                             composer.b0(onClick)
                         }
-                        G.J0_2.a
-                        val count = Table.tapis.size
-                        I.k_2.a
+                        val count = Table.INSTANCE.tapis.size
                         val base = G.T0_2.a(5, composer) as v.d_2
                         // Coins droits du côté des boutons voisins.
                         var shape: c0.J_2 = base
@@ -120,7 +118,7 @@ class BetPanelLambda(
                         if (joueur.paris.isEmpty()) {
                             null
                         } else {
-                            "En préparation : " + Jetons.texte(Roulette.totalMise(joueur.paris))
+                            "En préparation : " + Jetons.INSTANCE.texte(Roulette.totalMise(joueur.paris))
                         },
                         composer,
                         390,
