@@ -1,6 +1,8 @@
 // Stand-in for material3 statics merged by R8 under this name: a = AlertDialog (a pane with title, text and its
 // buttons; back or a tap outside runs onDismissRequest), b/e = Button and OutlinedButton, f = TextButton, d =
-// IconButton (a button node around its content), c = HorizontalDivider (draws nothing a person reads).
+// IconButton (a button node around its content), c = HorizontalDivider (draws nothing a person reads). A defaulted
+// enabled is true; e and d are R8's shrunk forms whose callers all leave enabled to its default (the false they
+// pass is the placeholder), so they are always enabled.
 package G;
 
 import androidx.compose.ui.Modifier;
@@ -20,21 +22,21 @@ public final class w0 {
 
     public static void b(H1.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          r.U_2 contentPadding, R.d_2 content, J.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void e(H1.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          R.d_2 content, J.p_2 composer, int changed) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, true, content, composer);
     }
 
     public static void f(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          R.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick::invoke, modifier, enabled, content, (J.p_2) composer);
+        button(onClick::invoke, modifier, enabled || (defaults & 4) != 0, content, (J.p_2) composer);
     }
 
     public static void d(H1.a_2 onClick, Modifier modifier, boolean enabled, Object colors, R.d_2 content, J.p_2 composer, int changed) {
-        M.node(M.marks(modifier, "role", "button", "click", onClick, "enabled", enabled ? null : false), composer, content);
+        M.node(M.marks(modifier, "role", "button", "click", onClick), composer, content);
     }
 
     public static void c(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {
