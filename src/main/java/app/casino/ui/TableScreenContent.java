@@ -225,7 +225,7 @@ public final class TableScreenContent implements H1.f_2 {
                             onNameChange = new TableNameUpdater(players, index, joueurTable);
                             composer.b0(onNameChange);
                         }
-                        w.k_2.a(nom, (H1.c_2) onNameChange, nameModifier, false, nameStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, R.j_2.d(-547191960, new SeatContent(joueurTable, index, this.styles), composer), composer, 102236160);
+                        w.k_2.a(nom, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, nameStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, R.j_2.d(-547191960, new SeatContent(joueurTable, index, this.styles), composer), composer, 102236160);
                         // The lookup can return null. A null place and a null libelle both end as
                         // "".
                         Place place = (Place) v1.k_2.U(index, places);
