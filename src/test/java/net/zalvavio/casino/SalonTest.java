@@ -1,0 +1,87 @@
+package net.zalvavio.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import device.Device;
+import device.Phone;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The salon through the device: the 18+ welcome, the four tabs, each game's rules, the felt and the vibrations.
+ * Skipped while MainActivity is not part of the build (it waits for the game tables).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SalonTest {
+    private Device phone;
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void launch() throws Exception {
+        Class<?> activity = null;
+        try { activity = Class.forName("net.zalvavio.casino.MainActivity"); } catch (ClassNotFoundException absent) { }
+        Assume.assumeTrue("MainActivity is not built yet", activity != null);
+        phone = Phone.launch((Class<? extends Activity>) activity, new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Runs a command that must go through, and gives the screen after it. */
+    private String does(String command) {
+        assertEquals(command, "", phone.command(command));
+        return phone.screen();
+    }
+
+    private void salon() {
+        does("tap #majeur");
+        does("tap Commencer");
+    }
+
+    @Test
+    public void commencerWaitsForTheBox() {
+        assertEquals("? \"Commencer\" is disabled\n", phone.command("tap Commencer"));
+        assertTrue(phone.screen().contains("J'ai 18 ans ou plus"));
+        assertTrue(does("tap #majeur").contains("[x]"));
+        String home = does("tap Commencer");
+        assertTrue(home, home.contains("#jeu-holdem (button)") && home.contains("Réglages") && !home.contains("J'ai 18 ans"));
+    }
+
+    @Test
+    public void tabs() {
+        salon();
+        assertTrue(does("tap Carnet").contains("Aucune soirée notée"));
+        String regles = does("tap Règles");
+        assertTrue(regles, regles.contains("#regles-holdem (button)") && regles.contains("#regles-memory (button)"));
+        assertTrue(does("tap Réglages").contains("Le tapis (heading)"));
+        assertTrue(does("tap Jouer").contains("#jeu-roulette (button)"));
+    }
+
+    @Test
+    public void rulesOfEachGame() {
+        salon();
+        does("tap Règles");
+        String[][] pages = {{"holdem", "Les mains, de la plus forte"}, {"blackjack", "La valeur des cartes"},
+                {"roulette", "Ce que paie chaque pari"}, {"memory", "Huit paires de cartes"}};
+        for (String[] page : pages) {
+            String shown = does("tap #regles-" + page[0]);
+            assertTrue(shown, shown.contains(page[1]) && shown.contains("Jetons de soirée, sans valeur"));
+            assertTrue(does("tap Retour").contains("#regles-" + page[0] + " (button)"));
+        }
+    }
+
+    @Test
+    public void feltAndVibrations() {
+        salon();
+        does("tap Réglages");
+        String felt = does("tap Bleu nuit");
+        assertTrue(felt, felt.contains("(radiobutton) (selected)\n  Bleu nuit"));
+        assertFalse(felt.contains("(radiobutton) (selected)\n  Vert casino"));
+        assertTrue(does("tap Vibrations").contains("Vibrations\n  [ ]"));
+        assertTrue(does("tap Vibrations").contains("Vibrations\n  [x]"));
+    }
+}
