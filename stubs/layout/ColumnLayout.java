@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraints (shrunk: modifier, alignment, content) under an invented
-// (misleading) name: the content gets the device screen's size as its constraints.
+// Stand-in under an invented (misleading) name for androidx.compose.foundation.layout.BoxWithConstraints (shrunk:
+// modifier, alignment, content; the content gets the device screen's size as its constraints) and SpacerKt
+// (spacer = Spacer(modifier), an empty node).
 package layout;
 
 public final class ColumnLayout {
@@ -10,4 +11,6 @@ public final class ColumnLayout {
         r.u_2 scope = new r.u_2(config.screenWidthDp, config.screenHeightDp);
         G.M.node(modifier, composer, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(scope, c, 0));
     }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { G.M.node(modifier, composer); }
 }

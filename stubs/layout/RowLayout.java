@@ -1,8 +1,7 @@
-// Stand-in for Compose's Arrangement.spacedBy(dp) under an invented name.
+// Stand-in under an invented name for Compose's ColumnMeasurePolicy (r.b0_2 is the class) and, as a static,
+// Arrangement.spacedBy(dp).
 package layout;
 
-public final class RowLayout {
-    private RowLayout() { }
-
-    public static Spacing spacedBy(float space) { return new Spacing(space, true, null); }
+public interface RowLayout {
+    static Spacing spacedBy(float space) { return new Spacing(space, true, null); }
 }

@@ -12,6 +12,15 @@ public final class k_2 {
     /** toMutableList(collection). */
     public static <T> java.util.ArrayList<T> i0(java.util.Collection<? extends T> list) { return new java.util.ArrayList<>(list); }
 
+    /** toMutableList(iterable). */
+    public static <T> List<T> j0(Iterable<? extends T> list) { return CollectionsKt.toMutableList(list); }
+
+    /** getOrNull(list, index). */
+    public static <T> T U(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
+
+    /** sortedWith(iterable, comparator). */
+    public static <T> List<T> e0(Iterable<? extends T> list, java.util.Comparator<? super T> comparator) { return CollectionsKt.sortedWith(list, comparator); }
+
     /** toSet(iterable). */
     public static <T> java.util.Set<T> k0(Iterable<? extends T> list) { return CollectionsKt.toSet(list); }
 
@@ -24,8 +33,6 @@ public final class k_2 {
     }
 
     public static <T> java.util.ArrayList<java.util.List<T>> O(Iterable<? extends T> list, int size) { return new java.util.ArrayList<>(CollectionsKt.chunked(list, size)); }
-
-    public static <T> T U(int index, List<? extends T> list) { return CollectionsKt.getOrNull(list, index); }
 
     public static <T> List<T> h0(Iterable<? extends T> list) { return CollectionsKt.toList(list); }
 
