@@ -52,5 +52,11 @@ public class MemoryTableDeviceTest {
         assertEquals(device.screen(), 12, device.screen().split("face cachée", -1).length - 1);
         device.command("wait 1300");
         assertTrue(device.screen(), device.screen().contains("C'est à Tom de jouer."));
+        for (int card = 3; card <= 16; card++) device.command("tap Carte " + card + ", face cachée");
+        device.command("wait 800");
+        assertTrue(device.screen(), device.screen().contains("Tom : 1 manche(s) gagnée(s), 7 paire(s)"));
+        device.command("tap Manche suivante");
+        assertTrue(device.screen(), device.screen().contains("Manche 2"));
+        assertTrue(device.screen(), device.screen().contains("C'est à Tom de jouer."));
     }
 }
