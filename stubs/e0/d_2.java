@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: c() = size, N() = center, t = Dp.toPx,
-// g0 = drawPath, U/L = drawRect with a brush / a colour in their $default forms (the renderer draws nothing).
+// g0 = drawPath, U/L = drawRect with a brush / a colour, m0 = drawCircle in their $default forms, q = drawRoundRect,
+// e0 = drawCircle with a brush, q0 = offsetSize (the renderer draws nothing).
 package e0;
 
 public interface d_2 extends R0.c_2 {
@@ -10,6 +11,17 @@ public interface d_2 extends R0.c_2 {
     void g0(c0.k_2 path, long color, Object style);
 
     static void U(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) { }
+
+    default void q(long color, long topLeft, long size, long cornerRadius, Object style) { }
+
+    default void e0(Object brush, float radius, long center, Object style) { }
+
+    static void m0(d_2 scope, long color, float radius, long center, Object style, int mask) { }
+
+    static long q0(long size, long offset) {
+        return (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32)))) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL);
+    }
 
     static void L(d_2 scope, long color, long topLeft, long size, Object style, int mask) { }
 }

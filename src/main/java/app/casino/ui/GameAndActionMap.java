@@ -2,9 +2,10 @@ package app.casino.ui;
 
 import net.zalvavio.casino.coeur.Jeu;
 
-// Ordinal lookup tables for switches over Jeu and MenuAction.
+// Ordinal lookup tables for switches over Jeu and Screen.
 public abstract class GameAndActionMap {
     public static final int[] $SwitchMap$net$zalvavio$casino$coeur$Jeu;
+    public static final int[] $SwitchMap$app$casino$ui$Screen;
 
     static {
         // HOLDEM to MEMORY get labels 1 to 4. Any other Jeu ordinal stays 0 and falls to the
@@ -23,24 +24,19 @@ public abstract class GameAndActionMap {
             gameOrdinals[Jeu.MEMORY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$net$zalvavio$casino$coeur$Jeu = gameOrdinals;
-        // MenuAction slots are written at fixed indices 0, 2, 1 and 3, not by ordinal. An index
-        // past the array length would throw ArrayIndexOutOfBoundsException, which these handlers
-        // do not catch.
-        int[] actionOrdinals = new int[MenuAction.values().length];
+        int[] actionOrdinals = new int[Screen.values().length];
         try {
-            actionOrdinals[0] = 1;
+            actionOrdinals[Screen.JOUER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuAction action = MenuAction.JOUER;
-            actionOrdinals[2] = 2;
+            actionOrdinals[Screen.REGLES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuAction action = MenuAction.JOUER;
-            actionOrdinals[1] = 3;
+            actionOrdinals[Screen.CARNET.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            MenuAction action = MenuAction.JOUER;
-            actionOrdinals[3] = 4;
+            actionOrdinals[Screen.REGLAGES.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$casino$ui$Screen = actionOrdinals;
     }
 }
