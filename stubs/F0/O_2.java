@@ -2,7 +2,7 @@
 // and weight; a = copy in its R8 $default form.
 package F0;
 
-public final class O_2 {
+public final class O_2 implements styling.TextLook {
     public final long color, fontSize;
     public final J0.k_2 fontWeight;
 

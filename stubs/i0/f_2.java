@@ -2,7 +2,7 @@
 // are not drawn here).
 package i0;
 
-public final class f_2 {
+public final class f_2 implements graphics.path.VectorIcon {
     public final String name;
 
     public f_2(String name) { this.name = name; }

@@ -2,7 +2,7 @@ package app.casino.ui;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.TextStyles;
 import functions.ComposableFunction3;
 import graphics.Color;
@@ -15,7 +15,7 @@ import graphics.path.RelativeLineToNode;
 import graphics.path.VectorDefaults;
 import graphics.path.VectorIcon;
 import icons.CachedIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.ColumnPolicy;
 import material.Labels;
@@ -50,7 +50,7 @@ public final class ContentLambda implements ComposableFunction3 {
         // before any variant is chosen. Only the default branch uses this copy, since it is the
         // one that adds bits to the flags.
         int changedFlags = (Integer) obj3;
-        Composer composer = (Composer) obj2;
+        J.p_2 composer = (J.p_2) obj2;
         // Each case casts obj to the scope type its content runs in and returns Unit.INSTANCE.
         // Callers must pair each variant with a matching receiver, or the cast fails.
         switch (this.variant) {
@@ -502,7 +502,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Switching between a bubble and null therefore replaces the group rather
                         // than reusing it.
                         composer.startReplaceGroup(-1804042890);
-                        EasingHolder.render(speechBubble.text, null, composer, 0);
+                        BubbleText.render(speechBubble.text, null, composer, 0);
                         composer.end(false);
                     } else {
                         // A null bubble still opens and ends a group, so both branches leave the

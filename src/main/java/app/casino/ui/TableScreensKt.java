@@ -626,7 +626,7 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final void showIconRow(i0.f_2 icon, String label, J.p_2 composer, int changed) {
+    public static final void showIconRow(graphics.path.VectorIcon icon, String label, J.p_2 composer, int changed) {
         composer.T(-1477472792);
         int dirty = changed | (composer.g(icon) ? 4 : 2);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
