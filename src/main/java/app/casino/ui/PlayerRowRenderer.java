@@ -19,23 +19,23 @@ public final class PlayerRowRenderer implements H1.c_2 {
             case 0:
                 // The label is the name, a space, then the resume lowercased with Locale.ROOT so
                 // the text does not depend on the device language.
-                v1.u_2 indexed = (v1.u_2) arg;
+                kotlin.collections.IndexedValue indexed = (kotlin.collections.IndexedValue) arg;
                 I1.k_2.e(indexed, "it");
-                int index = indexed.a;
+                int index = indexed.getIndex();
                 String name = this.viewModel.playerName(index);
-                String summary = ((JoueurBlackjack) indexed.b).getResume().toLowerCase(Locale.ROOT);
+                String summary = ((JoueurBlackjack) indexed.getValue()).getResume().toLowerCase(Locale.ROOT);
                 I1.k_2.d(summary, "toLowerCase(...)");
                 return name + " " + summary;
             case 1:
                 c0.G_2 layer = (c0.G_2) arg;
                 I1.k_2.e(layer, "$this$graphicsLayer");
-                layer.i(this.viewModel.wheelAngle.g());
+                layer.i(this.viewModel.wheelAngle.getFloatValue());
                 return u1.m_2.a;
             case 2:
                 e0.d_2 scope = (e0.d_2) arg;
                 I1.k_2.e(scope, "$this$Canvas");
                 // scale falls as zoom rises: zoom 0 gives 0.96, and zoom 1 gives 0.77.
-                float scale = this.viewModel.zoomLevel.g() * -0.19f + 0.96f;
+                float scale = this.viewModel.zoomLevel.getFloatValue() * -0.19f + 0.96f;
                 float radius = b0.e_2.b(scope.c()) * 0.0225f;
                 // scope.N() is unpacked the same way center is packed below: x in the high 32
                 // bits, y in the low 32 bits.
@@ -55,7 +55,7 @@ public final class PlayerRowRenderer implements H1.c_2 {
                 s0.r_2 coordinates = (s0.r_2) arg;
                 I1.k_2.e(coordinates, "it");
                 // lastPot is overwritten on every callback.
-                b0.c_2 bounds = s0.Y_2.f(coordinates).o(coordinates, true);
+                androidx.compose.ui.geometry.Rect bounds = s0.Y_2.f(coordinates).o(coordinates, true);
                 CasinoViewModel casinoViewModel = this.viewModel;
                 casinoViewModel.getClass();
                 casinoViewModel.lastPot = bounds;
