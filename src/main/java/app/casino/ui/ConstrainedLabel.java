@@ -4,7 +4,7 @@ import font.TextStyles;
 import functions.ComposableFunction3;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
-import kotlintext.StringKt;
+import kotlin.text.StringsKt;
 import layout.ConstraintsScope;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
@@ -59,7 +59,7 @@ public final class ConstrainedLabel implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Two lines are only allowed for text with a space that would not fit on one line.
-            boolean z = !StringKt.contains(str, ' ') || ((float) ((Number) rememberedValue).intValue()) * 0.78f <= ConstraintsHelper.maxWidth(boxWithConstraintsScope.constraints);
+            boolean z = !StringsKt.contains(str, ' ', false) || ((float) ((Number) rememberedValue).intValue()) * 0.78f <= ConstraintsHelper.maxWidth(boxWithConstraintsScope.getConstraints());
             TextStyles textStyles2 = TextStyles.Default;
             // 1 or 2 is the line count. Compact mode passes 0.6 instead of 0.75.
             RouletteComposables.renderText(str, this.sizeDp, this.colorValue, null, textStyles2, z ? 1 : 2, 0, this.compact ? 0.6f : 0.75f, false, 0.0f, false, composer, 24576, 0, 1864);
