@@ -66,6 +66,9 @@ class CasinoViewModel(
     /** Set once a player has peeked at their cards: the peek hint then goes. Nothing hides the hands yet. */
     @JvmField val peekHintDismissed = mutableStateOf(false)
     @JvmField val handsHidden = mutableStateOf(false)
+    // The memory grid: hidden (spacers) between rounds, fanned out while dealt.
+    @JvmField val cardsHidden = mutableStateOf(false)
+    @JvmField val dealing = mutableStateOf(false)
     @JvmField val seatPots = LinkedHashMap<Int, Rect>()
     @JvmField var lastPot = Rect.Zero
     private val guideEnabled = mutableStateOf(false)

@@ -30,16 +30,16 @@ public final class DensityLambda implements H1.e_2 {
                 V.p_2 modifier = (V.p_2) this.second;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CasinoComponentsKt.drawTapis(felt, modifier, this.size, composer, J.b_2.v(385));
+                RouletteComposables.drawTapis(felt, modifier, this.size, composer, J.b_2.v(385));
                 break;
-            // Every variant other than 0 expects a TableSession and a TableRoulette; a Felt pair
+            // Every variant other than 0 expects a CasinoViewModel and a TableRoulette; a Felt pair
             // reaching here throws ClassCastException.
             default:
-                TableSession session = (TableSession) this.first;
+                CasinoViewModel session = (CasinoViewModel) this.first;
                 TableRoulette tableRoulette = (TableRoulette) this.second;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CasinoComponentsKt.showWheelPanel(session, tableRoulette, this.size, composer2, J.b_2.v(1));
+                RouletteComposables.showWheelPanel(session, tableRoulette, this.size, composer2, J.b_2.v(1));
                 break;
         }
         return u1.m_2.a;

@@ -249,7 +249,7 @@ public final class ScreenContent implements ComposableFunction3 {
                                 } else {
                                     dealDegrees = 0.0d;
                                 }
-                                RouletteComposables.drawCardSlot(model, i6, min, TableComposables.fadeModifier(model, i7, offsetY, offsetX, dealDegrees, composer4, 6, 32), composer4, 0);
+                                RouletteComposables.drawCardSlot(model, i6, min, TableComposables.fadeModifier(model, i7, offsetY, offsetX, dealDegrees, (J.p_2) composer4, 6, 32), composer4, 0);
                                 composer4.endGroup(false);
                             }
                         }

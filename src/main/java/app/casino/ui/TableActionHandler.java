@@ -34,13 +34,13 @@ public final class TableActionHandler implements H1.e_2 {
                 // The incoming changed value is only cast. The captured flags are passed on with
                 // bit 0 set, e.g. 4 becomes 5.
                 int v = J.b_2.v(this.flags | 1);
-                CasinoComponentsKt.showPhase(this.viewModel, this.state, this.row, this.onTap, this.enabled, composer, v);
+                RouletteComposables.showPhase(this.viewModel, this.state, this.row, this.onTap, this.enabled, composer, v);
                 return u1.m_2.a;
             default:
                 J.p_2 otherComposer = (J.p_2) composerObject;
                 ((Integer) changed).intValue();
                 int otherChanged = J.b_2.v(this.flags | 1);
-                CasinoComponentsKt.showPhase(this.viewModel, this.state, this.row, this.onTap, this.enabled, otherComposer, otherChanged);
+                RouletteComposables.showPhase(this.viewModel, this.state, this.row, this.onTap, this.enabled, otherComposer, otherChanged);
                 return u1.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 /**
- * target holds a TableSession for variants 0 to 2 and a modifier for variant 3, so the constructor
+ * target holds a CasinoViewModel for variants 0 to 2 and a modifier for variant 3, so the constructor
  * used fixes both the cast and the branch.
  */
 public final class TableSeatLambda implements H1.e_2 {
@@ -12,9 +12,9 @@ public final class TableSeatLambda implements H1.e_2 {
 
     /**
      * Variants 0, 1 and 2 all call RoulettePlayerBets the same way. Any variant above 2 sends the
-     * TableSession into the modifier branch, where the cast fails.
+     * CasinoViewModel into the modifier branch, where the cast fails.
      */
-    public TableSeatLambda(TableSession session, int primary, int secondary, int variant) {
+    public TableSeatLambda(CasinoViewModel session, int primary, int secondary, int variant) {
         this.variant = variant;
         this.target = session;
         this.primary = primary;
@@ -40,27 +40,27 @@ public final class TableSeatLambda implements H1.e_2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                TableSession vm = (TableSession) target;
+                CasinoViewModel vm = (CasinoViewModel) target;
                 J.p_2 c = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // secondary carries the changed flags here, ORed with 1, while primary is a plain
                 // argument.
                 changed = J.b_2.v(secondary | 1);
-                CasinoComponentsKt.RoulettePlayerBets(vm, primary, c, changed);
+                RouletteComposables.RoulettePlayerBets(vm, primary, c, changed);
                 break;
             case 1:
-                TableSession vm2 = (TableSession) target;
+                CasinoViewModel vm2 = (CasinoViewModel) target;
                 J.p_2 c2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 changed = J.b_2.v(secondary | 1);
-                CasinoComponentsKt.RoulettePlayerBets(vm2, primary, c2, changed);
+                RouletteComposables.RoulettePlayerBets(vm2, primary, c2, changed);
                 break;
             case 2:
-                TableSession vm3 = (TableSession) target;
+                CasinoViewModel vm3 = (CasinoViewModel) target;
                 J.p_2 c3 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 changed = J.b_2.v(secondary | 1);
-                CasinoComponentsKt.RoulettePlayerBets(vm3, primary, c3, changed);
+                RouletteComposables.RoulettePlayerBets(vm3, primary, c3, changed);
                 break;
             default:
                 V.p_2 modifier = (V.p_2) target;
