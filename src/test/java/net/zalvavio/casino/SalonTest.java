@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import device.Device;
 import device.Phone;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,19 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The salon through the device: the 18+ welcome, the four tabs, each game's rules, the felt and the vibrations.
- * Skipped while MainActivity is not part of the build (it waits for the game tables).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalonTest {
     private Device phone;
 
     @Before
-    @SuppressWarnings("unchecked")
-    public void launch() throws Exception {
-        Class<?> activity = null;
-        try { activity = Class.forName("net.zalvavio.casino.MainActivity"); } catch (ClassNotFoundException absent) { }
-        Assume.assumeTrue("MainActivity is not built yet", activity != null);
-        phone = Phone.launch((Class<? extends Activity>) activity, new Intent(Intent.ACTION_MAIN));
+    public void launch() {
+        phone = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
     }
 
     /** Runs a command that must go through, and gives the screen after it. */
