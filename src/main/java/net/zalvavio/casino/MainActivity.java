@@ -134,6 +134,12 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdge.enable(this);
     }
 
+    /** Le salon retenu à travers une recréation de l'activité. */
+    @Override
+    public final Object onRetainCustomNonConfigurationInstance() {
+        return salon;
+    }
+
     private d_2 composable() {
         return new d_2(649900530, new SwitchingComposable(this), true);
     }

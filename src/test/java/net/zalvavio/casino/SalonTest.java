@@ -77,4 +77,12 @@ public class SalonTest {
         assertTrue(does("tap Vibrations").contains("Vibrations\n  [ ]"));
         assertTrue(does("tap Vibrations").contains("Vibrations\n  [x]"));
     }
+
+    @Test
+    public void theSalonOutlivesARecreation() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        Object salon = controller.get().salon;
+        controller.recreate();
+        org.junit.Assert.assertSame(salon, controller.get().salon);
+    }
 }
