@@ -16,7 +16,7 @@ public final class CardFlipLayer implements Function1 {
     @Override
     public final Object invoke(Object layerArg) {
         c0.G_2 layer = (c0.G_2) layerArg;
-        layer.i(this.controller.spinAngle.g());
+        layer.i(this.controller.spinAngle.getFloatValue());
         // There is no partial fade, only 1 or 0. The spinAngle value is applied whether or not the
         // card is visible.
         layer.a(this.visible ? 1.0f : 0.0f);
