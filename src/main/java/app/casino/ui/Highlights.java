@@ -56,9 +56,7 @@ public final class Highlights {
 
     /** Le plus gros pot (montant, gagnants joints par « et ») et, à l'abattage, la plus belle main. */
     public final void notePoker(int total, java.util.List<String> names, ResultatPoker resultat, GainPoker best, String bestHandName, CasinoViewModel vm) {
-        if (total > (biggestPot != null ? biggestPot.amount : 0)) biggestPot = new FaitNote(total, 0, "", String.join(" et ", names));
-        if (resultat.getAbattage() && best != null && bestHandName != null && best.getScore() > (bestHand != null ? bestHand.score : -1))
-            bestHand = new FaitNote(0, best.getScore(), bestHandName, vm.playerName(best.getJoueur()));
+        new ResultsSummary(total, names, resultat, best, bestHandName, vm).h(this);
     }
 
     /** Donne notée, plus gros gain d'un joueur servi, et un blackjack de plus par joueur qui en a un. */
@@ -73,10 +71,7 @@ public final class Highlights {
 
     /** Plus gros gain d'un joueur prêt ; le texte est le numéro sorti. */
     public final void noteRoulette(TableRoulette table, int numero, CasinoViewModel vm) {
-        for (int i = 0; i < table.getJoueurs().size(); i++) {
-            JoueurRoulette player = table.getJoueurs().get(i);
-            if (player.getPret() && player.getDelta() > (biggestWin != null ? biggestWin.amount : 0)) biggestWin = new FaitNote(player.getDelta(), 0, String.valueOf(numero), vm.playerName(i));
-        }
+        new RouletteSummaryHandler(table, numero, vm, 0).h(this);
     }
 
     /** Une paire de plus pour [qui] : la série en cours continue si elle est la sienne, et bat la plus longue si elle la dépasse. */

@@ -24,9 +24,9 @@ public final class ResultsSummary implements H1.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        Faits faits = (Faits) arg;
+        Highlights faits = (Highlights) arg;
         I1.k_2.e(faits, "$this$noterLesFaits");
-        Fait pot = faits.biggestPot;
+        FaitNote pot = faits.biggestPot;
         // index is compared as the pot amount. With no pot recorded the threshold is 0, so any
         // positive amount replaces it.
         int threshold = pot != null ? pot.amount : 0;
@@ -35,7 +35,7 @@ public final class ResultsSummary implements H1.c_2 {
         if (amount > threshold) {
             // Names are joined with " et ", e.g. [A, B] gives "A et B". An equal amount keeps the
             // earlier record.
-            faits.biggestPot = new Fait(amount, 0, null, v1.k_2.X(this.names, " et ", null, null, null, 62), 6);
+            faits.biggestPot = new FaitNote(amount, 0, null, v1.k_2.X(this.names, " et ", null, null, null, 62), 6);
         }
         // A best hand is recorded only at showdown, with a gain and a non-null title. The -1
         // default lets a score of 0 beat an empty record.
@@ -43,9 +43,9 @@ public final class ResultsSummary implements H1.c_2 {
             String handName = this.title;
             if (handName != null) {
                 int score = gainPoker.getScore();
-                Fait bestHand = faits.bestHand;
+                FaitNote bestHand = faits.bestHand;
                 if (score > (bestHand != null ? bestHand.score : -1)) {
-                    faits.bestHand = new Fait(0, gainPoker.getScore(), handName, this.viewModel.playerName(gainPoker.getJoueur()), 1);
+                    faits.bestHand = new FaitNote(0, gainPoker.getScore(), handName, this.viewModel.playerName(gainPoker.getJoueur()), 1);
                 }
             }
         }

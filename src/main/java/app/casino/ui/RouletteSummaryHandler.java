@@ -29,7 +29,7 @@ public final class RouletteSummaryHandler implements H1.c_2 {
                 TableRoulette tableRoulette = (TableRoulette) this.source;
                 Integer number = (Integer) this.bet;
                 CasinoViewModel casinoViewModel = (CasinoViewModel) this.extra;
-                Faits faits = (Faits) arg;
+                Highlights faits = (Highlights) arg;
                 I1.k_2.e(faits, "$this$noterLesFaits");
                 Iterator it = tableRoulette.getJoueurs().iterator();
                 int i = 0;
@@ -47,10 +47,10 @@ public final class RouletteSummaryHandler implements H1.c_2 {
                     // none exists, so losses and ties never replace it.
                     if (joueurRoulette.getPret()) {
                         int delta = joueurRoulette.getDelta();
-                        Fait biggestWin = faits.biggestWin;
+                        FaitNote biggestWin = faits.biggestWin;
                         if (delta > (biggestWin != null ? biggestWin.amount : 0)) {
                             // The winning number is kept as text, e.g. 17 becomes "17".
-                            faits.biggestWin = new Fait(joueurRoulette.getDelta(), 0, String.valueOf(number), casinoViewModel.playerName(i), 2);
+                            faits.biggestWin = new FaitNote(joueurRoulette.getDelta(), 0, String.valueOf(number), casinoViewModel.playerName(i), 2);
                         }
                     }
                     i = nextIndex;
