@@ -61,12 +61,7 @@ public final class Highlights {
 
     /** Donne notée, plus gros gain d'un joueur servi, et un blackjack de plus par joueur qui en a un. */
     public final void noteBlackjack(Blackjack blackjack, CasinoViewModel vm) {
-        dealNotes = blackjack.getDonne();
-        for (int i = 0; i < blackjack.getJoueurs().size(); i++) {
-            JoueurBlackjack player = blackjack.getJoueurs().get(i);
-            if (!player.getMains().isEmpty() && player.getDelta() > (biggestWin != null ? biggestWin.amount : 0)) biggestWin = new FaitNote(player.getDelta(), 0, "", vm.playerName(i));
-            if (player.getMains().stream().anyMatch(MainBlackjack::getBj)) blackjacks++;
-        }
+        new TableLambda(2, blackjack, vm).h(this);
     }
 
     /** Plus gros gain d'un joueur prêt ; le texte est le numéro sorti. */
@@ -76,9 +71,7 @@ public final class Highlights {
 
     /** Une paire de plus pour [qui] : la série en cours continue si elle est la sienne, et bat la plus longue si elle la dépasse. */
     public final void noteSerie(String qui) {
-        int run = (currentRun != null && currentRun.author.equals(qui) ? currentRun.amount : 0) + 1;
-        currentRun = new FaitNote(run, 0, "", qui);
-        if (run > (longestStreak != null ? longestStreak.amount : 0)) longestStreak = currentRun;
+        new SemanticsLabel(qui, 2).h(this);
     }
 
     /**
