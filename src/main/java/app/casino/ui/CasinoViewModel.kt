@@ -685,7 +685,7 @@ class CasinoViewModel(
     private fun plural(n: Int, mot: String): String = "$n $mot" + if (n > 1) "s" else ""
 
     // Same faces as PokerTableUiKt.chipValueFor: the largest chip not above the amount, else 5.
-    private fun chipFace(amount: Int): Int = listOf(5000, 1000, 500, 100, 25, 5).firstOrNull { amount >= it } ?: 5
+    private fun chipFace(amount: Int): Int = PokerTableUiKt.chipValueFor(amount)
 
     // After a memory card is turned: the move is saved with the facts and the guide moves on.
     fun afterMemoryMove() {
