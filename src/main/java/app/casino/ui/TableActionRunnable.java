@@ -14,7 +14,7 @@ import net.zalvavio.casino.coeur.TableHoldem;
 import net.zalvavio.casino.coeur.TableMemory;
 
 // Action de table : le type choisit l'opération lancée pour l'index donné.
-public final class TableActionRunnable implements Function0 {
+public final class TableActionRunnable implements H1.a_2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -40,6 +40,10 @@ public final class TableActionRunnable implements Function0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // 0 to 3 are blackjack moves, 4 to 6 are bet steps, 7 to 9 are poker actions, 10 is a
         // memory turn, and 11 to 17 act on seats or overlays.
