@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name: a restartable composable lambda
 // (block is a Function2 (composer, changed) or Function3 (p1, composer, changed)); block and restarts get the
-// composer wrapper J.p_2. A block replaced in the same pass counts as a changed lambda, so its body runs again
+// composer wrapper J.p_2. A tracked lambda marks its scope used, as the runtime's does. A block replaced in the same pass counts as a changed lambda, so its body runs again
 // even where the invalidation of its old scopes comes too late for that pass.
 package R;
 
@@ -32,6 +32,7 @@ public final class d_2 implements H1.e_2, H1.f_2, composable.ComposableLambda {
         J.p_2 c = J.p_2.of(composer);
         c.T(key);
         RecomposeScope scope = c.getRecomposeScope();
+        if (tracked && scope != null) c.recordUsed(scope);
         if (tracked && scope != null && !scopes.contains(scope)) scopes.add(scope);
         return c;
     }
