@@ -38,7 +38,7 @@ class BetPanelLambda(
                 val composer = p2 as J.p_2
                 val changed = p3 as Int
                 if (composer.K(changed and 1, (changed and 0x11) != 16)) {
-                    @Suppress("UNCHECKED_CAST") (misePosee as (Int, Any?, Int) -> Unit)(joueur.mise, composer, 0)
+                    (misePosee as androidx.compose.runtime.internal.ComposableLambda).invoke(joueur.mise, composer, 0)
                 } else {
                     composer.N()
                 }
