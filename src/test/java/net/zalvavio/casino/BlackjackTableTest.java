@@ -158,6 +158,8 @@ public class BlackjackTableTest {
         shows(s, "Classement final (button)");
         assertFalse(s, s.contains("Nouvelle donne"));
         does("tap Classement final");
+        // The evening ends: its overlay is set (the overlay's panel on the table belongs to the end of the evening).
+        assertTrue(((CasinoViewModel) activity.salon.tableState.getValue()).getOverlay() != null);
     }
 
     @Test
