@@ -14,7 +14,9 @@ import net.zalvavio.casino.coeur.Roulette
 class ActionLambda2(
     val controller: CasinoViewModel,
     val kind: Int,
-) : () -> Unit {
+) : H1.a_2 {
+    override fun b(): Any = invoke()
+
     /**
      * kind picks the action. Guarded branches re-read the state and change nothing when a
      * condition fails, so a late or repeated call has no effect.

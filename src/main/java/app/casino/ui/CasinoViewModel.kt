@@ -222,7 +222,7 @@ class CasinoViewModel(
         saveFaits()
     }
 
-    fun runAfter(seconds: Double, run: () -> Unit) {
+    fun runAfter(seconds: Double, run: () -> Any?) {
         scope.launch {
             delay((seconds * 1000).toLong())
             run()
