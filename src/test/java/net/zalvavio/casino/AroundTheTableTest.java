@@ -1,0 +1,163 @@
+package net.zalvavio.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityManager;
+import app.casino.ui.HapticFeedbackHelper;
+import device.Device;
+import device.Phone;
+import java.io.File;
+import java.io.InputStream;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Around the table through the device: the seat menu, the end of the evening, sharing the podium, the guided
+ * first hand and the feedback (announcements, haptics, screen kept on).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AroundTheTableTest {
+    private Device phone;
+
+    private String does(String command) {
+        assertEquals(command, "", phone.command(command));
+        return screen();
+    }
+
+    /** The screen, with the narrow spaces of the numbers as plain spaces. */
+    private String screen() {
+        return phone.screen().replace('\u202f', ' ').replace('\u00a0', ' ');
+    }
+
+    /** A new evening of Hold'em for Joueur 1 (below) and Joueur 2 (above). */
+    private String holdem() {
+        phone = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        does("tap #majeur");
+        does("tap Commencer");
+        does("tap #jeu-holdem");
+        return does("tap #s-asseoir");
+    }
+
+    private Activity activity() {
+        View decor = HapticFeedbackHelper.lastView.get();
+        return (Activity) ((ViewGroup) decor.findViewById(android.R.id.content)).getChildAt(0).getContext();
+    }
+
+    @Test
+    public void seatMenuFromEachSide() {
+        holdem();
+        String menu = does("tap Joueur 2");
+        assertTrue(menu, menu.contains("{PlayerMenuState}") && menu.contains("Quitter la table (button)"));
+        String ranking = does("tap Classement");
+        assertTrue(ranking, ranking.contains("{RankingEntry}\n    1er Joueur 2 1 990 jetons\n    2e Joueur 1 1 980 jetons"));
+        assertFalse(does("back").contains("{RankingEntry}"));
+        does("tap Joueur 1");
+        String rules = does("tap Règles");
+        assertTrue(rules, rules.contains("{RulesRoute}") && rules.contains("Les mains, de la plus forte à la plus faible"));
+        assertFalse(does("tap Fermer").contains("{RulesRoute}"));
+        assertTrue(does("back").contains("{PlayerMenuState}"));
+        String salon = does("tap Quitter la table");
+        assertFalse(salon, salon.contains("{Table}"));
+        assertTrue(salon, salon.contains("#s-asseoir"));
+    }
+
+    @Test
+    public void endOfTheEvening() {
+        phone = Phone.launch(MainActivity.class, Device.intent(Arrays.asList("vues=true", "scene=holdem", "fin=true")));
+        String end = screen();
+        assertTrue(end, end.contains("{NonDismissibleOverlay}\n    {Résultats}\n      Classement final\n      1er Léa 1 940 jetons"));
+        assertTrue(end, end.contains("La plus belle main\n      Full aux rois par les sept — Léa\n      Le plus gros pot\n      2 480 jetons — Zoé"));
+        assertTrue(end, end.contains("{Podium}\n      1er Léa 1 940 jetons"));
+        assertEquals(end, does("back"));
+        assertFalse(does("tap Retour au salon").contains("{Table}"));
+    }
+
+    /** Taps the share button and lets the capture, the writing and the chooser go by; gives the chooser or null. */
+    private Intent share(Application app) {
+        phone = Phone.launch(MainActivity.class, Device.intent(Arrays.asList("vues=true", "scene=holdem", "fin=true")));
+        does("tap Partager le podium");
+        Intent started = null;
+        for (int i = 0; i < 40 && started == null; i++) {
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            phone.command("wait 20");
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        return started;
+    }
+
+    @Test
+    public void sharingThePodium() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent chooser = share(app);
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://net.zalvavio.casino.partage/fin-de-soiree.png", uri.toString());
+        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+            byte[] head = new byte[4];
+            assertEquals(4, in.read(head));
+            assertEquals("PNG", new String(head, 1, 3, "US-ASCII"));
+        }
+        assertTrue(phone.screen().contains("Partager le podium (button)\n"));
+    }
+
+    @Test
+    public void sharingFailsWhenTheImageCannotBeWritten() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(new File(app.getCacheDir(), "partage").createNewFile());
+        assertNull(share(app));
+        String screen = phone.screen();
+        assertTrue(screen, screen.contains("{Podium}") && screen.contains("Partager le podium (button)\n"));
+    }
+
+    @Test
+    public void guidedFirstHandOncePerGame() {
+        assertTrue(holdem().contains("Maintiens tes cartes du doigt pour les voir."));
+        String over = does("tap Se coucher");
+        assertFalse(over, over.contains("Maintiens tes cartes"));
+        does("wait 1500");
+        assertFalse(does("tap Main suivante").contains("La main est jouée"));
+        assertEquals("[\"holdem\"]", RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0).getString("casino.guide.v1", null));
+        does("back");
+        does("tap Quitter la table");
+        does("tap #s-asseoir");
+        does("tap La remplacer par celle-ci");
+        String again = screen();
+        assertTrue(again, again.contains("{Table}") && !again.contains("Maintiens tes cartes"));
+    }
+
+    @Test
+    public void feedbackAtTheTable() {
+        AccessibilityManager access = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Activity.ACCESSIBILITY_SERVICE);
+        shadowOf(access).setEnabled(true);
+        shadowOf(access).setTouchExplorationEnabled(true);
+        holdem();
+        Activity table = activity();
+        assertTrue((table.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        does("tap Se coucher");
+        assertTrue(shadowOf(access).getSentAccessibilityEvents().toString(), shadowOf(access).getSentAccessibilityEvents().toString().contains("remporte la main"));
+        assertTrue(shadowOf(HapticFeedbackHelper.lastView.get()).lastHapticFeedbackPerformed() >= 0);
+        does("back");
+        does("tap Quitter la table");
+        assertEquals(0, table.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+}
