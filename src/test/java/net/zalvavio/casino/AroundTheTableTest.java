@@ -11,11 +11,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
+import app.casino.ui.Felt;
 import app.casino.ui.HapticFeedbackHelper;
+import app.casino.ui.LayoutState;
 import device.Device;
 import device.Phone;
 import java.io.File;
@@ -151,13 +155,41 @@ public class AroundTheTableTest {
         shadowOf(access).setEnabled(true);
         shadowOf(access).setTouchExplorationEnabled(true);
         holdem();
+        View decor = HapticFeedbackHelper.lastView.get();
         Activity table = activity();
         assertTrue((table.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         does("tap Se coucher");
         assertTrue(shadowOf(access).getSentAccessibilityEvents().toString(), shadowOf(access).getSentAccessibilityEvents().toString().contains("remporte la main"));
-        assertTrue(shadowOf(HapticFeedbackHelper.lastView.get()).lastHapticFeedbackPerformed() >= 0);
+        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(decor).lastHapticFeedbackPerformed());
         does("back");
         does("tap Quitter la table");
         assertEquals(0, table.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Test
+    public void hapticsOffThroughTheSetting() {
+        phone = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        does("tap #majeur");
+        does("tap Commencer");
+        does("tap Réglages");
+        assertTrue(does("tap Vibrations").contains("Vibrations\n  [ ]"));
+        does("tap Jouer");
+        does("tap #jeu-holdem");
+        does("tap #s-asseoir");
+        View decor = HapticFeedbackHelper.lastView.get();
+        int before = shadowOf(decor).lastHapticFeedbackPerformed();
+        does("tap Se coucher");
+        assertEquals(before, shadowOf(decor).lastHapticFeedbackPerformed());
+    }
+
+    @Test
+    public void noAnimationAtScaleZeroAndTheDarkFelt() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
+        phone = Phone.launch(MainActivity.class, Device.intent(Arrays.asList("vues=true", "scene=roulette", "sombre=true", "tapis=bleu")));
+        assertEquals(Felt.BLEU.teintes(true), LayoutState.layoutSpec());
+        does("tap #passer-3");
+        does("tap Lancer la bille");
+        String settled = does("wait 400");
+        assertTrue(settled, java.util.regex.Pattern.compile("Derniers numéros : \\d+ 17 4 32").matcher(settled).find());
     }
 }
