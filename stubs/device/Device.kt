@@ -42,9 +42,10 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
         "(disabled)".takeIf { m["enabled"] == false },
     ).joinToString(" ")
 
-    /** The path from the root to the first node (in screen order) whose text, description or #tag is [target]; exact first. */
+    /** The path from the root (the top dialog while one is open: it hides what lies under it) to the first node (in screen order) whose text, description or #tag is [target]; exact first. */
     private fun find(target: String): List<F_2>? {
-        val root = view?.root ?: return null
+        fun dialogs(n: F_2): List<F_2> = listOfNotNull(n.takeIf { "dismiss" in marks(it) }) + n.children.flatMap(::dialogs)
+        val root = view?.root?.let { dialogs(it).lastOrNull() ?: it } ?: return null
         fun hit(n: F_2, exact: Boolean): Boolean = marks(n).let { m ->
             if (target.startsWith("#")) m["tag"] == target.substring(1)
             else listOf(m["text"], m["desc"], m["value"]).any { it != null && if (exact) it.toString() == target else it.toString().contains(target) }

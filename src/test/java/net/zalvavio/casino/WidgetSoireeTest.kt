@@ -54,7 +54,7 @@ class WidgetSoireeTest {
         refreshWidget(Soiree.nouvelle(Jeu.MEMORY, listOf(JoueurTable("Zoé", 2), JoueurTable("Max", 3))))
         device.settle()
         assertEquals("Memory", (placed.getChildAt(0) as TextView).text)
-        assertEquals(0xFF1B5E20.toInt(), (placed.background as ColorDrawable).color)
+        assertEquals(0xFF1B5E3A.toInt(), (placed.background as ColorDrawable).color)
     }
 
     @Test

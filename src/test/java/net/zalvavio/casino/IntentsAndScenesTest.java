@@ -1,0 +1,120 @@
+package net.zalvavio.casino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import app.casino.ui.CasinoViewModel;
+import app.casino.ui.Felt;
+import app.casino.ui.LayoutState;
+import device.Device;
+import device.Phone;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The home-screen widget, the JOUER/REPRENDRE intents, the launch extras (read with vues=true) and the demonstration scenes. */
+@RunWith(RobolectricTestRunner.class)
+public class IntentsAndScenesTest {
+    private Device phone;
+
+    private String does(String command) {
+        assertEquals(command, "", phone.command(command));
+        return phone.screen();
+    }
+
+    private void salon() {
+        phone = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        does("tap #majeur");
+        does("tap Commencer");
+    }
+
+    /** Launches in views mode with extras given as words key=value. */
+    private String views(String... extras) {
+        Intent intent = Device.intent(Arrays.asList(extras)).putExtra("vues", true);
+        phone = Phone.launch(MainActivity.class, intent.setAction(Intent.ACTION_MAIN));
+        return phone.screen();
+    }
+
+    /** The table a views-mode launch with [extras] opens (the guide and the end of evening are drawn by the table's own pages). */
+    private CasinoViewModel table(String... extras) {
+        Intent intent = Device.intent(Arrays.asList(extras)).putExtra("vues", true).setAction(Intent.ACTION_MAIN);
+        return (CasinoViewModel) Robolectric.buildActivity(MainActivity.class, intent).setup().get().salon.tableState.getValue();
+    }
+
+    @Test
+    public void widgetFollowsTheEvening() {
+        salon();
+        assertEquals("Aucune soirée en cours. Touchez pour jouer.\n", phone.command("widget"));
+        does("tap #jeu-memory");
+        does("type #joueur-1 = Léa");
+        does("tap S'asseoir à la table");
+        assertEquals("Memory\nManche 1\nLéa, Joueur 2\nEn tête : Léa\n", phone.command("widget"));
+        does("back");
+        does("tap Retour");
+        does("tap Abandonner");
+        does("tap Abandonner la soirée");
+        assertEquals("Aucune soirée en cours. Touchez pour jouer.\n", phone.command("widget"));
+    }
+
+    @Test
+    public void anUnreadableShowcaseShowsTheEmptyWidget() {
+        salon();
+        RuntimeEnvironment.getApplication().getSharedPreferences("casino", Context.MODE_PRIVATE).edit().putString("casino.vitrine.v1", "{jeu: [").commit();
+        assertEquals("Aucune soirée en cours. Touchez pour jouer.\n", phone.command("widget"));
+    }
+
+    @Test
+    public void intents() {
+        salon();
+        does("tap #jeu-holdem");
+        assertTrue(does("intent net.zalvavio.casino.REPRENDRE").contains("#jeu-holdem (button)"));
+        does("tap #jeu-holdem");
+        assertTrue(does("intent net.zalvavio.casino.JOUER").contains("#jeu-holdem (button)"));
+        does("tap #jeu-holdem");
+        String table = does("tap S'asseoir à la table");
+        assertEquals(table, does("intent net.zalvavio.casino.JOUER"));
+        does("back");
+        String table2 = does("intent net.zalvavio.casino.REPRENDRE");
+        assertTrue(table2, table2.contains("Main 1 · Blinds 10 / 20"));
+    }
+
+    @Test
+    public void launchExtras() {
+        assertTrue(views("bienvenue=true").contains("J'ai 18 ans ou plus"));
+        String home = views("reprise=true", "sombre=true");
+        assertTrue(home, home.contains("Une soirée est en cours") && !home.contains("J'ai 18 ans"));
+        assertEquals(Boolean.TRUE, LayoutState.expanded.getValue());
+        views("tapis=bordeaux");
+        assertEquals(Felt.BORDEAUX, LayoutState.orientation.getValue());
+        assertTrue(table("scene=holdem", "guide=true").nextHint() != null);
+        assertTrue(table("scene=memory", "fin=true").getOverlay() != null);
+    }
+
+    @Test
+    public void scenesOpenOnTheirTableAndSaveNothing() {
+        String[][] scenes = {{"holdem", "Main 1 · Blinds 10 / 20 · Flop"}, {"blackjack", "Donne"}, {"roulette", "Derniers numéros : 17 4 32 0 21 9"},
+                {"roulette-mise", "Tour 7"}, {"memory", "Manche 3"}};
+        for (String[] scene : scenes) {
+            String table = views("scene=" + scene[0]);
+            assertTrue(table, table.contains(scene[1]) && !table.contains("#jeu-holdem"));
+            phone.command("wait 3000");
+            assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("casino.vues", Context.MODE_PRIVATE).contains("casino.soiree.v1"));
+        }
+    }
+
+    @Test
+    public void theBettingSceneOpensTheMat() {
+        assertEquals(Integer.valueOf(3), table("scene=roulette-mise").getSelectedSeat());
+    }
+
+    @Test
+    public void anUnknownSceneOpensTheHomePage() {
+        assertTrue(views("scene=baccara").contains("#jeu-holdem (button)"));
+    }
+}
