@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import app.casino.ui.CasinoViewModel;
 import app.casino.ui.Felt;
 import app.casino.ui.LayoutState;
 import device.Device;
 import device.Phone;
 import java.util.Arrays;
+import net.zalvavio.casino.coeur.Coffre;
+import net.zalvavio.casino.coeur.Demonstration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +61,10 @@ public class IntentsAndScenesTest {
         assertEquals("Memory\nManche 1\nLéa, Joueur 2\nEn tête : Léa\n", phone.command("widget"));
         does("back");
         does("tap Retour");
+        does("tap Réglages");
+        does("tap Bleu nuit");
+        assertEquals(0xFF1D3F66, ((ColorDrawable) Phone.widget().getBackground()).getColor());
+        does("tap Jouer");
         does("tap Abandonner");
         does("tap Abandonner la soirée");
         assertEquals("Aucune soirée en cours. Touchez pour jouer.\n", phone.command("widget"));
@@ -85,7 +93,20 @@ public class IntentsAndScenesTest {
     }
 
     @Test
+    public void reprendreOnLaunchNeedsTheGate() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("casino", Context.MODE_PRIVATE);
+        prefs.edit().putString("casino.soiree.v1", Coffre.INSTANCE.ecrire(Demonstration.HOLDEM.getSoiree())).commit();
+        phone = Phone.launch(MainActivity.class, new Intent("net.zalvavio.casino.REPRENDRE"));
+        assertTrue(phone.screen().contains("J'ai 18 ans ou plus"));
+        prefs.edit().putBoolean("casino.majeur.v1", true).commit();
+        phone = Phone.launch(MainActivity.class, new Intent("net.zalvavio.casino.REPRENDRE"));
+        assertTrue(phone.screen().contains("Main 1 · Blinds 10 / 20 · Flop"));
+    }
+
+    @Test
     public void launchExtras() {
+        String plain = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("carnet", true).putExtra("scene", "holdem")).screen();
+        assertTrue(plain, plain.contains("J'ai 18 ans ou plus"));
         assertTrue(views("bienvenue=true").contains("J'ai 18 ans ou plus"));
         String home = views("reprise=true", "sombre=true");
         assertTrue(home, home.contains("Une soirée est en cours") && !home.contains("J'ai 18 ans"));
