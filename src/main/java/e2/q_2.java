@@ -6,7 +6,7 @@ import app.casino.ui.PrefsStore;
 import app.casino.ui.TableViewModel;
 import net.zalvavio.casino.coeur.Coffre;
 
-/** Lambdas de l'application regroupées sous ce nom : kind 1 quitte la table pour le salon, qui relit la soirée sauvegardée. */
+/** Lambdas de l'application regroupées sous ce nom : kind 1 quitte la table pour le salon, qui relit la soirée sauvegardée et le carnet. */
 public final class q_2 implements H1.c_2 {
     public final int kind;
     public final Object captured;
@@ -23,6 +23,7 @@ public final class q_2 implements H1.c_2 {
         SharedPreferences prefs = PrefsStore.prefs;
         String stored = prefs != null ? prefs.getString("casino.soiree.v1", null) : null;
         salon.soireeState.setValue(stored != null ? Coffre.INSTANCE.lireSoiree(stored) : null);
+        salon.homeState.setValue(app.casino.ui.RouletteComposables.loadCarnet());
         return u1.m_2.a;
     }
 }

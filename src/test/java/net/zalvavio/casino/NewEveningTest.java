@@ -8,12 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import app.casino.ui.CasinoViewModel;
+import java.time.Duration;
+import kotlin.Unit;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import device.Device;
 import device.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** A new evening through the device: the set-up page, sitting down, the home card's resume and abandon, the carnet. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +106,22 @@ public class NewEveningTest {
         assertFalse(home, home.contains("Une soirée est en cours"));
         assertNull(prefs.getString("casino.soiree.v1", null));
         assertNull(prefs.getString("casino.faits.v1", null));
+    }
+
+    @Test
+    public void aFinishedEveningEntersTheCarnet() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        phone = new Device(app::get, ms -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); return Unit.INSTANCE; }, i -> Unit.INSTANCE, Phone::widget);
+        does("tap #majeur");
+        does("tap Commencer");
+        does("tap #jeu-memory");
+        does("type #joueur-1 = Léa");
+        does("tap S'asseoir à la table");
+        ((CasinoViewModel) app.get().salon.tableState.getValue()).endSoiree();
+        does("back");
+        does("tap Retour");
+        String carnet = does("tap Carnet");
+        assertTrue(carnet, carnet.contains("1 victoire sur 1") && carnet.contains("Memory · ") && carnet.contains("Léa, Joueur 2 · 1 manche"));
     }
 
     @Test
