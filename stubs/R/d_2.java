@@ -32,7 +32,7 @@ public final class d_2 implements H1.e_2, H1.f_2, composable.ComposableLambda {
         J.p_2 c = J.p_2.of(composer);
         c.T(key);
         RecomposeScope scope = c.getRecomposeScope();
-        if (tracked && scope != null && !scopes.contains(scope)) scopes.add(scope);
+        if (tracked && scope != null) { c.recordUsed(scope); if (!scopes.contains(scope)) scopes.add(scope); }
         return c;
     }
 

@@ -106,11 +106,12 @@ public class BlackjackTableTest {
     @Test
     public void hitStandDoubleSplitAndTheDealerDraws() {
         // seat 1: 8 8 (split: 3 then 10), seat 2: 5 6, dealer 10 6 then 10
-        sit(2, 8, 5, 10, 8, 6, 6, 3, 10, 10, 10, 2, 10);
+        sit(3, 8, 5, 10, 8, 6, 6, 3, 10, 10, 10, 2, 10);
         does("tap Jeton de 100");
         does("tap Miser 100");
         does("tap Jeton de 250");
         does("tap Miser 250");
+        does("tap Passer");
         String s = does("wait 1000");
         shows(s, "Séparer (button)\n", "Doubler (button)\n");
         shows(does("tap Séparer"), "Main 1", "Main 2", "\n  11\n", "\n  18\n");
@@ -122,7 +123,7 @@ public class BlackjackTableTest {
         shows(s, "Le croupier tire");
         s = does("wait 3000");
         shows(s, "26", "Main 1 · ×2 · Gagne " + Jetons.INSTANCE.signe(200), "Main 2 · Dépasse " + Jetons.INSTANCE.signe(-100),
-                "Gagne " + Jetons.INSTANCE.texte(100), "Gagne " + Jetons.INSTANCE.texte(250), "Nouvelle donne (button)");
+                "Gagne " + Jetons.INSTANCE.texte(100), "Gagne " + Jetons.INSTANCE.texte(250), "N'a pas joué cette donne", "Nouvelle donne (button)");
     }
 
     @Test
