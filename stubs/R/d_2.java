@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name: a restartable composable lambda
 // (block is a Function2 (composer, changed) or Function3 (p1, composer, changed)); block and restarts get the
-// composer wrapper J.p_2. A block replaced in the same pass counts as a changed lambda (whatever bits the caller passed for it), so its body runs again
+// composer wrapper J.p_2. A block replaced in the same pass counts as a changed lambda, so its body runs again
 // even where the invalidation of its old scopes comes too late for that pass.
 package R;
 
@@ -40,7 +40,7 @@ public final class d_2 implements H1.e_2, H1.f_2, composable.ComposableLambda {
     public Object g(Object composer, Object changed) {
         J.p_2 c = start(composer);
         int flags = (Integer) changed;
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, c.changed(block) ? flags & ~6 | 4 : flags | 2);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, flags | (c.changed(block) ? 4 : 2));
         J.u0_2 scope = c.r();
         if (scope != null) scope.d = (nc, f) -> g(nc, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
         return result;
@@ -50,7 +50,7 @@ public final class d_2 implements H1.e_2, H1.f_2, composable.ComposableLambda {
     public Object d(Object p1, Object composer, Object changed) {
         J.p_2 c = start(composer);
         int flags = (Integer) changed;
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, c.changed(block) ? flags & ~48 | 32 : flags | 16);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, flags | (c.changed(block) ? 32 : 16));
         J.u0_2 scope = c.r();
         if (scope != null) scope.d = (nc, f) -> d(p1, nc, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
         return result;
