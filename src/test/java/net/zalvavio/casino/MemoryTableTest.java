@@ -1,7 +1,6 @@
 package net.zalvavio.casino;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -29,13 +28,14 @@ public class MemoryTableTest {
     private static final Pattern CARD = Pattern.compile("(?m)^    \\{([^}]*)\\}$");
     private static final Pattern TURN = Pattern.compile("C'est à (.*) de jouer\\.");
     private Device phone;
+    private AccessibilityManager am;
     private int heard;
 
     @Before
     public void sitDown() {
         phone = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
         for (String c : new String[] {"tap #majeur", "tap Commencer", "tap #jeu-memory", "tap #s-asseoir"}) does(c);
-        AccessibilityManager am = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        am = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
         Shadows.shadowOf(am).setEnabled(true);
         Shadows.shadowOf(am).setTouchExplorationEnabled(true);
     }
@@ -64,7 +64,6 @@ public class MemoryTableTest {
 
     /** What the app said aloud since the last call. */
     private String said() {
-        AccessibilityManager am = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
         List<AccessibilityEvent> all = Shadows.shadowOf(am).getSentAccessibilityEvents();
         StringBuilder fresh = new StringBuilder();
         for (AccessibilityEvent e : all.subList(heard, all.size())) fresh.append(e.getText()).append('\n');
@@ -108,20 +107,15 @@ public class MemoryTableTest {
     }
 
     @Test
-    public void pairsKeepTheHandMissesPassIt() {
+    public void pairsKeepTheHandMissesPassItThenTheNextRoundRotatesAndTheEveningEnds() {
+        String first = turn(phone.screen());
         String summary = playRound();
         assertTrue(summary, summary.contains("Joueur 1 : ") && summary.contains("Joueur 2 : ") && summary.contains(" manche(s) gagnée(s), "));
-    }
-
-    @Test
-    public void nextRoundRotatesThenTheEveningEnds() {
-        String first = turn(phone.screen());
-        playRound();
         String second = does("tap Manche suivante");
         assertTrue(second, second.contains("Manche 2") && !turn(second).equals(first) && cards(second).stream().allMatch(c -> c.endsWith("face cachée")));
         playRound();
         does("tap Terminer la soirée");
-        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0);
         assertTrue(!prefs.contains("casino.soiree.v1") && prefs.getString("casino.carnet.v1", "").contains("\"jeu\":\"memory\""));
     }
 
