@@ -59,7 +59,7 @@ public class RouletteTableTest {
         assertTrue(cleared, cleared.contains("Numéro 17 (button)") && cleared.contains("Valider (button) (disabled)"));
         does("tap Noir");
         String validated = does("tap Valider");
-        assertTrue(validated, validated.contains("Mise validée") && validated.contains("Noir 25") && !validated.contains("{Tapis de"));
+        assertTrue(validated, validated.contains("{Jeton de 25}") && validated.contains("Noir 25") && !validated.contains("{Tapis de"));
         does("tap #miser-1");
         does("tap Pair");
         String closed = does("tap Fermer");
@@ -67,7 +67,7 @@ public class RouletteTableTest {
         assertTrue(does("tap #miser-1").contains("Pair, 25 posés"));
         does("tap Fermer");
         String passed = does("tap #passer-2");
-        assertTrue(passed, passed.contains("Passe ce tour") && passed.contains("#passer-2 (button) (disabled)"));
+        assertTrue(passed, passed.contains("Ne mise pas ce tour") && passed.contains("#passer-2 (button) (disabled)"));
     }
 
     @Test
