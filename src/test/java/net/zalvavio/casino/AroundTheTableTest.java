@@ -147,6 +147,11 @@ public class AroundTheTableTest {
         does("tap La remplacer par celle-ci");
         String again = screen();
         assertTrue(again, again.contains("{Table}") && !again.contains("Maintiens tes cartes"));
+        does("back");
+        does("tap Quitter la table");
+        does("tap Réglages");
+        does("tap Revoir la première main guidée");
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0).getString("casino.guide.v1", null));
     }
 
     @Test
