@@ -60,6 +60,7 @@ public class IntentsAndScenesTest {
         does("tap S'asseoir à la table");
         assertEquals("Memory\nManche 1\nLéa, Joueur 2\nEn tête : Léa\n", phone.command("widget"));
         does("back");
+        does("tap Quitter la table");
         does("tap Retour");
         does("tap Réglages");
         does("tap Bleu nuit");
@@ -88,6 +89,7 @@ public class IntentsAndScenesTest {
         String table = does("tap S'asseoir à la table");
         assertEquals(table, does("intent net.zalvavio.casino.JOUER"));
         does("back");
+        does("tap Quitter la table");
         String table2 = does("intent net.zalvavio.casino.REPRENDRE");
         assertTrue(table2, table2.contains("Main 1 · Blinds 10 / 20"));
     }

@@ -84,6 +84,7 @@ public class NewEveningTest {
         assertTrue(prefs.getString("casino.tablee.v1", "").contains("Léa"));
         assertTrue(prefs.getString("casino.soiree.v1", null) != null);
         does("back");
+        does("tap Quitter la table");
         does("tap Retour");
         does("tap #jeu-blackjack");
         String ask = does("tap S'asseoir à la table");
@@ -97,10 +98,12 @@ public class NewEveningTest {
         setUp("roulette");
         does("tap S'asseoir à la table");
         does("back");
+        does("tap Quitter la table");
         String home = does("tap Retour");
         assertTrue(home, home.contains("Une soirée est en cours\nRoulette · "));
         assertTrue(does("tap Reprendre").contains("Lancer la bille"));
         does("back");
+        does("tap Quitter la table");
         assertTrue(does("tap Abandonner").contains("Abandonner la soirée ?"));
         home = does("tap Abandonner la soirée");
         assertFalse(home, home.contains("Une soirée est en cours"));
@@ -118,7 +121,7 @@ public class NewEveningTest {
         does("type #joueur-1 = Léa");
         does("tap S'asseoir à la table");
         ((CasinoViewModel) app.get().salon.tableState.getValue()).endSoiree();
-        does("back");
+        does("tap Retour au salon");
         does("tap Retour");
         String carnet = does("tap Carnet");
         assertTrue(carnet, carnet.contains("1 victoire sur 1") && carnet.contains("Memory · ") && carnet.contains("Léa, Joueur 2 · 1 manche"));
