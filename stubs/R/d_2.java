@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its R8 name: a restartable composable lambda
 // (block is a Function2 (composer, changed) or Function3 (p1, composer, changed)); block and restarts get the
-// composer wrapper J.p_2. A tracked lambda marks its scope used, as the runtime's does. A block replaced in the same pass counts as a changed lambda, so its body runs again
-// even where the invalidation of its old scopes comes too late for that pass.
+// composer wrapper J.p_2. A tracked lambda marks its scope used, as the runtime's does (else an unused scope gets no
+// anchor and a new block's invalidation is ignored). A block replaced in the same pass counts as a changed lambda,
+// so its body runs again even where the invalidation of its old scopes comes too late for that pass.
 package R;
 
 import androidx.compose.runtime.RecomposeScope;
