@@ -105,7 +105,7 @@ public class BlackjackTableTest {
 
     @Test
     public void hitStandDoubleSplitAndTheDealerDraws() {
-        // seat 1: 8 8 (split: 3 then 10), seat 2: 5 6, dealer 10 6 then 10
+        // seat 1: 8 8, split (3 / 10), doubles the first (10), hits the second (10: bust); seat 2: 5 6, hits (2); dealer 10 6, draws 10
         sit(3, 8, 5, 10, 8, 6, 6, 3, 10, 10, 10, 2, 10);
         does("tap Jeton de 100");
         does("tap Miser 100");
