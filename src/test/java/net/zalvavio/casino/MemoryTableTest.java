@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 /** The memory table as two players reach it from the salon: cards, pairs and misses, the round summary, the next round, the end. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryTableTest {
-    private static final Pattern CARD = Pattern.compile("(?m)^    \\{([^}]*)\\}$");
+    private static final Pattern CARD = Pattern.compile("(?m)^      \\{([^}]*)\\}$");
     private static final Pattern TURN = Pattern.compile("C'est à (.*) de jouer\\.");
     private Device phone;
     private AccessibilityManager am;
