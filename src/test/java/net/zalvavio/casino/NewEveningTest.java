@@ -121,6 +121,7 @@ public class NewEveningTest {
         does("type #joueur-1 = Léa");
         does("tap S'asseoir à la table");
         ((CasinoViewModel) app.get().salon.tableState.getValue()).endSoiree();
+        does("wait 100");
         does("tap Retour au salon");
         does("tap Retour");
         String carnet = does("tap Carnet");
