@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import app.casino.ui.CasinoViewModel;
 import app.casino.ui.Felt;
 import app.casino.ui.LayoutState;
 import device.Device;
@@ -18,7 +17,6 @@ import net.zalvavio.casino.coeur.Coffre;
 import net.zalvavio.casino.coeur.Demonstration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,12 +41,6 @@ public class IntentsAndScenesTest {
         Intent intent = Device.intent(Arrays.asList(extras)).putExtra("vues", true);
         phone = Phone.launch(MainActivity.class, intent.setAction(Intent.ACTION_MAIN));
         return phone.screen();
-    }
-
-    /** The table a views-mode launch with [extras] opens (the guide and the end of evening are drawn by the table's own pages). */
-    private CasinoViewModel table(String... extras) {
-        Intent intent = Device.intent(Arrays.asList(extras)).putExtra("vues", true).setAction(Intent.ACTION_MAIN);
-        return (CasinoViewModel) Robolectric.buildActivity(MainActivity.class, intent).setup().get().salon.tableState.getValue();
     }
 
     @Test
@@ -115,25 +107,20 @@ public class IntentsAndScenesTest {
         assertEquals(Boolean.TRUE, LayoutState.expanded.getValue());
         views("tapis=bordeaux");
         assertEquals(Felt.BORDEAUX, LayoutState.orientation.getValue());
-        assertTrue(table("scene=holdem", "guide=true").nextHint() != null);
-        assertTrue(table("scene=memory", "fin=true").getOverlay() != null);
+        assertTrue(views("scene=holdem", "guide=true").contains("Maintiens tes cartes du doigt"));
+        assertTrue(views("scene=memory", "fin=true").contains("Classement final"));
     }
 
     @Test
     public void scenesOpenOnTheirTableAndSaveNothing() {
-        String[][] scenes = {{"holdem", "Main 1 · Blinds 10 / 20 · Flop"}, {"blackjack", "Donne"}, {"roulette", "Derniers numéros : 17 4 32 0 21 9"},
-                {"roulette-mise", "Tour 7"}, {"memory", "Manche 3"}};
+        String[][] scenes = {{"classement", "{RankingEntry}\n    1er Tom"}, {"holdem", "Main 1 · Blinds 10 / 20 · Flop"}, {"blackjack", "Donne"}, {"roulette", "Derniers numéros : 17 4 32 0 21 9"},
+                {"roulette-mise", "{Tapis de Max}"}, {"memory", "Manche 3"}};
         for (String[] scene : scenes) {
             String table = views("scene=" + scene[0]);
             assertTrue(table, table.contains(scene[1]) && !table.contains("#jeu-holdem"));
             phone.command("wait 3000");
             assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("casino.vues", Context.MODE_PRIVATE).contains("casino.soiree.v1"));
         }
-    }
-
-    @Test
-    public void theBettingSceneOpensTheMat() {
-        assertEquals(Integer.valueOf(3), table("scene=roulette-mise").getSelectedSeat());
     }
 
     @Test
