@@ -158,9 +158,8 @@ public class BlackjackTableTest {
         String s = does("wait 3000");
         shows(s, "Classement final (button)");
         assertFalse(s, s.contains("Nouvelle donne"));
-        does("tap Classement final");
-        // The evening ends: its overlay is set (the overlay's panel on the table belongs to the end of the evening).
-        assertTrue(((CasinoViewModel) activity.salon.tableState.getValue()).getOverlay() != null);
+        s = does("tap Classement final");
+        assertTrue(s, s.contains("Partager le podium"));
     }
 
     @Test

@@ -163,7 +163,8 @@ public class HoldemTableTest {
         }
         assertTrue(s, eliminated && s.contains("Classement final (button)"));
         does("wait 3000");
-        does("tap Classement final"); // the end of the evening (its overlay) is the seat menu's issue
+        s = does("tap Classement final");
+        assertTrue(s, s.contains("Partager le podium"));
     }
 
     @Test

@@ -114,7 +114,7 @@ public class MemoryTableTest {
         String second = does("tap Manche suivante");
         assertTrue(second, second.contains("Manche 2") && !turn(second).equals(first) && cards(second).stream().allMatch(c -> c.endsWith("face cachée")));
         playRound();
-        does("tap Terminer la soirée");
+        assertTrue(does("tap Terminer la soirée").contains("Partager le podium"));
         android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0);
         assertTrue(!prefs.contains("casino.soiree.v1") && prefs.getString("casino.carnet.v1", "").contains("\"jeu\":\"memory\""));
     }

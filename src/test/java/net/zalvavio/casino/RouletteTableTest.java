@@ -104,7 +104,7 @@ public class RouletteTableTest {
             if (!screen.contains("Fin de la soirée")) { does("tap Tour suivant"); screen = does("wait 500"); }
         }
         assertTrue(screen, screen.contains("Perd ") && screen.contains("\n      0 jetons\n"));
-        does("tap Fin de la soirée");
+        assertTrue(does("tap Fin de la soirée").contains("Partager le podium"));
         android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0);
         assertTrue(!prefs.contains("casino.soiree.v1") && prefs.getString("casino.carnet.v1", "").contains("\"jeu\":\"roulette\""));
     }
