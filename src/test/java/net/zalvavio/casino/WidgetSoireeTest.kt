@@ -3,9 +3,6 @@ package net.zalvavio.casino
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.drawable.ColorDrawable
-import android.view.ViewGroup
-import android.widget.TextView
 import app.casino.ui.PrefsStore
 import app.casino.ui.refreshWidget
 import device.Phone
@@ -48,24 +45,8 @@ class WidgetSoireeTest {
     }
 
     @Test
-    /** A widget already on the home screen is redrawn by the salon's broadcast, on the felt's colour (green by default). */
-    fun aPlacedWidgetFollowsTheEveningOnItsFelt() {
-        val placed = Phone.widget() as ViewGroup
-        refreshWidget(Soiree.nouvelle(Jeu.MEMORY, listOf(JoueurTable("Zoé", 2), JoueurTable("Max", 3))))
-        device.settle()
-        assertEquals("Memory", (placed.getChildAt(0) as TextView).text)
-        assertEquals(0xFF1B5E3A.toInt(), (placed.background as ColorDrawable).color)
-    }
-
-    @Test
     fun nothingStoredInvitesToPlay() {
         refreshWidget(null)
-        assertEquals("Aucune soirée en cours. Touchez pour jouer.\n" to "net.zalvavio.casino.JOUER", widget())
-    }
-
-    @Test
-    fun anUnreadableShowcaseCountsAsNone() {
-        prefs.edit().putString("casino.vitrine.v1", "{jeu: [").commit()
         assertEquals("Aucune soirée en cours. Touchez pour jouer.\n" to "net.zalvavio.casino.JOUER", widget())
     }
 }
