@@ -36,7 +36,7 @@ public final class ResultLabel implements H1.e_2 {
                 rememberedValue = new ActionLambda2(casinoViewModel, 0);
                 composer.b0(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+            H1.a_2 onClick = (H1.a_2) rememberedValue;
             RouletteComposables.FullActionButton(str, isHandOver, fillElement, this.visible, onClick, composer, 384);
         } else {
             composer.N();
