@@ -19,6 +19,8 @@ public final class q_2 implements H1.c_2 {
     @Override
     public final Object h(Object ignored) {
         TableViewModel salon = (TableViewModel) captured;
+        // The table left stops its timers: a late one would save its old evening over the one resumed since.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(((app.casino.ui.CasinoViewModel) salon.tableState.getValue()).scope, null);
         salon.tableState.setValue(null);
         SharedPreferences prefs = PrefsStore.prefs;
         String stored = prefs != null ? prefs.getString("casino.soiree.v1", null) : null;
