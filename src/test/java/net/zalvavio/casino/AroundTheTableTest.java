@@ -66,15 +66,15 @@ public class AroundTheTableTest {
     public void seatMenuFromEachSide() {
         holdem();
         String menu = does("tap Joueur 2");
-        assertTrue(menu, menu.contains("{PlayerMenuState}") && menu.contains("Quitter la table (button)"));
+        assertTrue(menu, menu.contains("Quitter la table (button)"));
         String ranking = does("tap Classement");
-        assertTrue(ranking, ranking.contains("{RankingEntry}\n    1er Joueur 2 1 990 jetons\n    2e Joueur 1 1 980 jetons"));
-        assertFalse(does("back").contains("{RankingEntry}"));
+        assertTrue(ranking, ranking.contains("{Feuille de table}\n    1er Joueur 2 1 990 jetons\n    2e Joueur 1 1 980 jetons"));
+        assertFalse(does("back").contains("1er Joueur 2"));
         does("tap Joueur 1");
         String rules = does("tap Règles");
-        assertTrue(rules, rules.contains("{RulesRoute}") && rules.contains("Les mains, de la plus forte à la plus faible"));
-        assertFalse(does("tap Fermer").contains("{RulesRoute}"));
-        assertTrue(does("back").contains("{PlayerMenuState}"));
+        assertTrue(rules, rules.contains("Les mains, de la plus forte à la plus faible"));
+        assertFalse(does("tap Fermer").contains("Les mains, de la plus forte"));
+        assertTrue(does("back").contains("Quitter la table (button)"));
         String salon = does("tap Quitter la table");
         assertFalse(salon, salon.contains("{Table}"));
         assertTrue(salon, salon.contains("#s-asseoir"));
@@ -84,7 +84,7 @@ public class AroundTheTableTest {
     public void endOfTheEvening() {
         phone = Phone.launch(MainActivity.class, Device.intent(Arrays.asList("vues=true", "scene=holdem", "fin=true")));
         String end = screen();
-        assertTrue(end, end.contains("{NonDismissibleOverlay}\n    {Résultats}\n      Classement final\n      1er Léa 1 940 jetons"));
+        assertTrue(end, end.contains("{Feuille de table}\n    {Résultats}\n      Classement final\n      1er Léa 1 940 jetons"));
         assertTrue(end, end.contains("La plus belle main\n      Full aux rois par les sept — Léa\n      Le plus gros pot\n      2 480 jetons — Zoé"));
         assertTrue(end, end.contains("{Podium}\n      1er Léa 1 940 jetons"));
         assertEquals(end, does("back"));

@@ -113,7 +113,7 @@ public class IntentsAndScenesTest {
 
     @Test
     public void scenesOpenOnTheirTableAndSaveNothing() {
-        String[][] scenes = {{"classement", "{RankingEntry}\n    1er Tom"}, {"holdem", "Main 1 · Blinds 10 / 20 · Flop"}, {"blackjack", "Donne"}, {"roulette", "Derniers numéros : 17 4 32 0 21 9"},
+        String[][] scenes = {{"classement", "{Feuille de table}\n    1er Tom"}, {"holdem", "Main 1 · Blinds 10 / 20 · Flop"}, {"blackjack", "Donne"}, {"roulette", "Derniers numéros : 17 4 32 0 21 9"},
                 {"roulette-mise", "{Tapis de Max}"}, {"memory", "Manche 3"}};
         for (String[] scene : scenes) {
             String table = views("scene=" + scene[0]);
