@@ -39,7 +39,7 @@ public class RouletteTableTest {
     public void chipsGoOnEveryKindOfCase() {
         sitDown();
         String mat = does("tap #miser-0");
-        assertTrue(mat, mat.contains("{Tapis de Joueur 1}") && mat.contains("Jeton 25 (button) (selected)") && mat.contains("Valider (button) (disabled)"));
+        assertTrue(mat, mat.contains("{Tapis de mise}") && mat.contains("Jeton 25 (button) (selected)") && mat.contains("Valider (button) (disabled)"));
         assertTrue(does("tap Jeton 100").contains("Jeton 100 (button) (selected)"));
         for (String c : new String[] {"Numéro 17", "Douzaine 13 à 24", "Colonne 2", "Rouge", "Noir", "Pair", "Impair", "Manque (1-18)", "Passe (19-36)"})
             assertTrue(c, does("tap " + c).contains(c + ", 100 posés (button)"));
