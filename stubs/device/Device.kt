@@ -44,8 +44,7 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
 
     /** The path from the root (the top dialog while one is open: it hides what lies under it) to the first node (in screen order) whose text, description or #tag is [target]; exact first. */
     private fun find(target: String): List<F_2>? {
-        fun dialogs(n: F_2): List<F_2> = listOfNotNull(n.takeIf { "dismiss" in marks(it) }) + n.children.flatMap(::dialogs)
-        val root = view?.root?.let { dialogs(it).lastOrNull() ?: it } ?: return null
+        val root = nodes().lastOrNull { "dismiss" in marks(it) } ?: view?.root ?: return null
         fun hit(n: F_2, exact: Boolean): Boolean = marks(n).let { m ->
             if (target.startsWith("#")) m["tag"] == target.substring(1)
             else listOf(m["text"], m["desc"], m["value"]).any { it != null && if (exact) it.toString() == target else it.toString().contains(target) }
@@ -103,10 +102,11 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
         else -> ""
     }
 
+    /** Every node of the screen, in screen order. */
+    private fun nodes(n: F_2? = view?.root): List<F_2> = if (n == null) emptyList() else listOf(n) + n.children.flatMap(::nodes)
+
     private fun back(): String {
-        val dismiss = ArrayList<Any?>()
-        fun walk(n: F_2) { marks(n).let { m -> (m["back"] ?: m["dismiss"])?.let { dismiss.add(it) } }; n.children.forEach(::walk) }
-        view?.root?.let(::walk)
+        val dismiss = nodes().mapNotNull { marks(it).let { m -> m["back"] ?: m["dismiss"] } }
         if (dismiss.isNotEmpty()) call(dismiss.last()) else activity()?.onBackPressed()
         return ""
     }
