@@ -67,6 +67,14 @@ public class BlackjackTableTest {
         return bj;
     }
 
+    /** Each seat in turn bets one of {@code chips} and validates it. */
+    private void bet(int... chips) {
+        for (int chip : chips) {
+            does("tap Jeton de " + chip);
+            does("tap Miser " + chip);
+        }
+    }
+
     private static void shows(String screen, String... texts) {
         for (String t : texts) assertTrue(t + " in\n" + screen, screen.contains(t));
     }
@@ -83,8 +91,7 @@ public class BlackjackTableTest {
         does("tap Jeton de 100");
         does("tap Jeton de 50");
         shows(does("tap Miser 150"), "Mise posée", "On attend les autres.", Jetons.INSTANCE.texte(1850));
-        does("tap Jeton de 500");
-        does("tap Miser 500");
+        bet(500);
         s = does("tap Passer");
         shows(s, "Passe cette donne");
         assertFalse(s, s.contains("{Carte cachée}"));
@@ -93,10 +100,7 @@ public class BlackjackTableTest {
     @Test
     public void dealsOnceEverySeatIsReady() {
         sit(3, 10, 9, 10, 3, 9, 7);
-        does("tap Jeton de 100");
-        does("tap Miser 100");
-        does("tap Jeton de 250");
-        does("tap Miser 250");
+        bet(100, 250);
         does("tap Passer");
         String s = does("wait 1000");
         shows(s, "{" + Cartes.INSTANCE.nom(card(10, 2)) + "}", "{Carte cachée}", "10+", "\n  13\n", "\n  18\n",
@@ -107,10 +111,7 @@ public class BlackjackTableTest {
     public void hitStandDoubleSplitAndTheDealerDraws() {
         // seat 1: 8 8, split (3 / 10), doubles the first (10), hits the second (10: bust); seat 2: 5 6, hits (2); dealer 10 6, draws 10
         sit(3, 8, 5, 10, 8, 6, 6, 3, 10, 10, 10, 2, 10);
-        does("tap Jeton de 100");
-        does("tap Miser 100");
-        does("tap Jeton de 250");
-        does("tap Miser 250");
+        bet(100, 250);
         does("tap Passer");
         String s = does("wait 1000");
         shows(s, "Séparer (button)\n", "Doubler (button)\n");
@@ -131,10 +132,7 @@ public class BlackjackTableTest {
         // seat 1: 10 7, seat 2: A 10 (blackjack), dealer 10 10
         Blackjack bj = sit(2, 10, 11, 10, 7, 10, 10);
         bj.getJoueurs().get(0).setTapis(100);
-        does("tap Jeton de 100");
-        does("tap Miser 100");
-        does("tap Jeton de 250");
-        does("tap Miser 250");
+        bet(100, 250);
         does("wait 1000");
         does("tap Rester");
         String s = does("wait 3000");
@@ -148,10 +146,7 @@ public class BlackjackTableTest {
         Blackjack bj = sit(2, 10, 10, 10, 7, 8, 10);
         bj.getJoueurs().get(0).setTapis(100);
         bj.getJoueurs().get(1).setTapis(50);
-        does("tap Jeton de 100");
-        does("tap Miser 100");
-        does("tap Jeton de 50");
-        does("tap Miser 50");
+        bet(100, 50);
         does("wait 1000");
         does("tap Rester");
         does("tap Rester");
