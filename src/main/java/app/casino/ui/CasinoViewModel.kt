@@ -223,10 +223,7 @@ class CasinoViewModel(
     }
 
     fun runAfter(seconds: Double, run: () -> Any?) {
-        scope.launch {
-            delay((seconds * 1000).toLong())
-            run()
-        }
+        scope.launch { DelayedCallback(seconds) { run() } }
     }
 
     /** Lance la table (démonstration) : StartAnimationCoroutine, sur le scope de la table. */
@@ -459,7 +456,7 @@ class CasinoViewModel(
         }
         setHandOver(false)
         val playing = blackjack.joueurs.withIndex().filter { it.value.mains.isNotEmpty() }
-        announce("Donne terminée. ${playing.joinToString(", ") { playerName(it.index) }}.")
+        announce("Donne terminée. ${playing.joinToString(", ") { PlayerRowRenderer(this, 0).h(it) as String }}.")
         if (blackjack.joueurs.any { it.delta > 0 }) HapticFeedbackHelper.vibrateAfterWin()
         runAfter(0.9) { setHandOver(true) }
     }

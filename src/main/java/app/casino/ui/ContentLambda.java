@@ -502,7 +502,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Switching between a bubble and null therefore replaces the group rather
                         // than reusing it.
                         composer.startReplaceGroup(-1804042890);
-                        BubbleText.render(speechBubble.text, null, composer, 0);
+                        TableComposables.showTitle(speechBubble.text, null, composer, 0);
                         composer.end(false);
                     } else {
                         // A null bubble still opens and ends a group, so both branches leave the

@@ -21,7 +21,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import net.zalvavio.casino.coeur.Aide
 import net.zalvavio.casino.coeur.Jeu
 import net.zalvavio.casino.coeur.chapeau
 import net.zalvavio.casino.coeur.joueursTexte
@@ -110,7 +109,7 @@ fun ColumnScope.GameSummaryCardContent(jeu: Jeu, colors: ColorScheme) {
 }
 
 // Les pièces du salon que ces contenus emploient sont celles de TableScreensKt ; le classement des mains est
-// ScreenSlotLambda kind 4, les valeurs des cartes et les paiements sont les exemples de l'Aide.
+// ScreenSlotLambda kind 4, les valeurs des cartes et les paiements sont ContentLambda kinds 12 et 2.
 @Composable
 private fun Carte(content: @Composable ColumnScope.() -> Unit) =
     TableScreensKt.showCard(null, R.j_2.d(0, content, currentComposer as J.p_2), currentComposer as J.p_2, 48, 1)
@@ -129,6 +128,6 @@ private fun ColumnScope.HandRanking(colors: ColorScheme) {
     ScreenSlotLambda(4, colors).invoke(this, currentComposer, 0)
 }
 
-private val cardValuesContent: @Composable ColumnScope.() -> Unit = { TableScreensKt.showExamples(Aide.INSTANCE.valeurs, currentComposer as J.p_2, 0) }
+private val cardValuesContent: @Composable ColumnScope.() -> Unit = { ContentLambda(12).invoke(this, currentComposer, 0) }
 
-private val payoutsContent: @Composable ColumnScope.() -> Unit = { TableScreensKt.showExamples(Aide.INSTANCE.paiements, currentComposer as J.p_2, 0) }
+private val payoutsContent: @Composable ColumnScope.() -> Unit = { ContentLambda(2).invoke(this, currentComposer, 0) }

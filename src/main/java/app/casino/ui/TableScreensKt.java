@@ -1196,7 +1196,8 @@ public abstract class TableScreensKt {
         Soiree soiree = Soiree.Companion.nouvelle(game, joueurs, tapis.g(), (Rythme) rythme.getValue());
         I1.k_2.e(soiree, "soiree");
         Soiree savedSoiree = null;
-        CasinoViewModel session = new CasinoViewModel(soiree, null, false, false);
+        CasinoViewModel session = new CasinoViewModel(soiree, null, true, false);
+        session.start();
         salon.tableState.setValue(session);
         SharedPreferences storedPrefs = PrefsStore.prefs;
         if (storedPrefs != null) {

@@ -131,7 +131,7 @@ public final class TableViewModel {
             // autoStart is applied before the table is published, so observers first see a started
             // table.
             CasinoViewModel tableVm = new CasinoViewModel(demonstration.getSoiree(), demonstration, false, config.showGuide);
-            if (config.finished) tableVm.endSoiree();
+            if (config.finished) tableVm.start();
             tableState.setValue(tableVm);
         }
     }
