@@ -1,18 +1,21 @@
 // Stand-in for the phone a person holds: shows the screen of the running activity as text (one line per visible
 // node of its v0.ComposeView, indented, with its text, {content description}, #tag and marks such as (button),
 // [x]/[ ], (disabled)) and takes the commands a person would give. The host runs the activity (Robolectric in the
-// start and in tests), moves the main looper's clock and shows the app's home-screen widget.
+// start and in tests), moves the main looper's clock, shows the app's home-screen widget and tells which activity the app
+// started (the device prints one line for it, as a phone would show the chooser).
 package device
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import u0.F_2
 import v0.ComposeView
 
-class Device(private val activity: () -> Activity?, private val advance: (Long) -> Unit, private val deliver: (Intent) -> Unit, private val widget: () -> View?) {
+class Device @JvmOverloads constructor(private val activity: () -> Activity?, private val advance: (Long) -> Unit, private val deliver: (Intent) -> Unit,
+                                      private val widget: () -> View?, private val started: () -> Intent? = { null }) {
     private val view: ComposeView?
         get() = activity()?.takeUnless { it.isFinishing }?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
 
@@ -42,29 +45,35 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
         "(disabled)".takeIf { m["enabled"] == false },
     ).joinToString(" ")
 
-    /** The path from the root (the top dialog while one is open: it hides what lies under it) to the first node (in screen order) whose text, description or #tag is [target]; exact first. */
-    private fun find(target: String): List<F_2>? {
-        val root = nodes().lastOrNull { "dismiss" in marks(it) } ?: view?.root ?: return null
+    /** A text with the app's no-break spaces (in "5 000") as plain ones. */
+    private fun plain(s: String): String = s.replace('\u202f', ' ').replace('\u00a0', ' ')
+
+    /** The paths from the root (the top dialog while one is open: it hides what lies under it) to the nodes whose text, description or #tag is [target], in screen order; exact ones first. */
+    private fun find(target: String): List<List<F_2>> {
+        val root = nodes().lastOrNull { "dismiss" in marks(it) } ?: view?.root ?: return emptyList()
         fun hit(n: F_2, exact: Boolean): Boolean = marks(n).let { m ->
             if (target.startsWith("#")) m["tag"] == target.substring(1)
-            else listOf(m["text"], m["desc"], m["value"]).any { it != null && if (exact) it.toString() == target else it.toString().contains(target) }
+            else listOf(m["text"], m["desc"], m["value"]).any { it != null && plain(it.toString()).let { s -> if (exact) s == plain(target) else s.contains(plain(target)) } }
         }
-        fun walk(n: F_2, path: List<F_2>, exact: Boolean): List<F_2>? =
-            if (hit(n, exact)) path + n else n.children.firstNotNullOfOrNull { walk(it, path + n, exact) }
-        return walk(root, emptyList(), true) ?: walk(root, emptyList(), false)
+        fun walk(n: F_2, path: List<F_2>, exact: Boolean): List<List<F_2>> =
+            (if (hit(n, exact)) listOf(path + n) else emptyList()) + n.children.flatMap { walk(it, path + n, exact) }
+        return walk(root, emptyList(), true) + walk(root, emptyList(), false)
     }
 
-    /** Runs [key]'s action on the nearest node of the path that has it (the target, else its closest ancestor). */
+    /**
+     * Runs [key]'s action on the first node showing [target] that has it, its own or its closest ancestor's (a node that
+     * shows it and can't act is passed over); "TEXT @N" takes the N-th such node.
+     */
     private fun act(target: String, vararg keys: String, run: (String, Any?, Map<String, Any?>) -> Unit): String {
-        val path = find(target) ?: return "? nothing shows \"$target\"\n"
-        for (node in path.asReversed()) {
-            val m = marks(node)
-            val key = keys.firstOrNull { m[it] != null } ?: continue
-            if (m["enabled"] == false) return "? \"$target\" is disabled\n"
-            run(key, m[key], m)
-            return ""
-        }
-        return "? \"$target\" does nothing there\n"
+        val at = Regex("(.*) @(\\d+)").matchEntire(target)?.groupValues
+        val text = at?.get(1) ?: target
+        val paths = find(text).ifEmpty { return "? nothing shows \"$text\"\n" }
+        val acting = paths.mapNotNull { path -> path.lastOrNull { n -> keys.any { marks(n)[it] != null } } }.distinct()
+        val m = acting.getOrNull((at?.get(2)?.toInt() ?: 1) - 1)?.let(::marks) ?: return "? \"$target\" does nothing there\n"
+        if (m["enabled"] == false) return "? \"$target\" is disabled\n"
+        val key = keys.first { m[it] != null }
+        run(key, m[key], m)
+        return ""
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -83,15 +92,26 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
             "", "screen" -> ""
             "tap" -> act(rest, "click", "onToggle") { k, f, m -> if (k == "click") call(f) else call(f, m["toggle"] != true) }
             "hold" -> act(rest, "longClick", "press") { _, f, _ -> call(f) }
-            "type" -> rest.split(" = ", limit = 2).let { p -> act(p[0], "input") { _, f, _ -> call(f, p.getOrElse(1) { "" }) } }
+            "type" -> rest.split(Regex(" =( |$)"), limit = 2).let { p -> act(p[0], "input") { _, f, _ -> call(f, p.getOrElse(1) { "" }) } }
             "back" -> back()
-            "wait" -> { advance(rest.toLong()); "" }
+            "wait" -> { rest.toLong().let { ms -> busy(ms); advance(ms) }; "" }
             "intent" -> { deliver(intent(rest.split(Regex("\\s+")))); "" }
             "widget" -> widget()?.let(::texts) ?: "(no widget)\n"
             else -> "? unknown command: ${words[0]} (tap, hold, type, back, wait, intent, widget, screen, quit)\n"
         }
         settle()
-        return said
+        return said + generateSequence(started).toList().asReversed().joinToString("") { "started ${shown(it)}\n" }
+    }
+
+    /** What a phone shows of a started activity: its action, title, type and stream, then the intent a chooser offers. */
+    private fun shown(i: Intent): String =
+        listOfNotNull(i.action, i.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "\"$it\"" }, i.type, i.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)).joinToString(" ") +
+            (i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.let { ": " + shown(it) } ?: "")
+
+    /** Gives the app's worker threads (kotlinx's: writing the podium's image) real time while they are busy, [ms] at most: their work takes real time, not the app's clock. */
+    private fun busy(ms: Long) {
+        val end = System.nanoTime() + ms * 1_000_000
+        while (System.nanoTime() < end && Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }) Thread.sleep(5)
     }
 
     /** The texts of the visible text views under [v], one a line. */

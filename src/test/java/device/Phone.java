@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Runs an activity under Robolectric and hands it to the device stand-in, whose clock is the main looper's. */
+/** Runs an activity under Robolectric and hands it to the device stand-in, whose clock is the main looper's; tells it the activities started. */
 public final class Phone {
     private Phone() { }
 
@@ -24,7 +24,8 @@ public final class Phone {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity, intent).setup();
         Device device = new Device(controller::get,
                 ms -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); return Unit.INSTANCE; },
-                i -> { controller.newIntent(i); return Unit.INSTANCE; }, Phone::widget);
+                i -> { controller.newIntent(i); return Unit.INSTANCE; }, Phone::widget,
+                () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         device.settle();
         return device;
     }

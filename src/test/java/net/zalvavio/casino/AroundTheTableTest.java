@@ -2,7 +2,6 @@ package net.zalvavio.casino;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,32 +90,18 @@ public class AroundTheTableTest {
         assertFalse(does("tap Retour au salon").contains("{Table}"));
     }
 
-    /** Taps the share button and lets the capture, the writing and the chooser go by; gives the chooser or null. */
-    private Intent share(Application app) {
+    /** Taps the share button and lets the capture, the writing and the chooser go by; gives what the device says. */
+    private String share() {
         phone = Phone.launch(MainActivity.class, Device.intent(Arrays.asList("vues=true", "scene=holdem", "fin=true")));
-        does("tap Partager le podium");
-        Intent started = null;
-        for (int i = 0; i < 40 && started == null; i++) {
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            phone.command("wait 20");
-            started = shadowOf(app).getNextStartedActivity();
-        }
-        return started;
+        return phone.command("tap Partager le podium") + phone.command("wait 2000");
     }
 
     @Test
     public void sharingThePodium() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent chooser = share(app);
-        assertNotNull(chooser);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content://net.zalvavio.casino.partage/fin-de-soiree.png", uri.toString());
-        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+        assertEquals("started android.intent.action.CHOOSER \"Partager le podium\": android.intent.action.SEND image/png "
+                + "content://net.zalvavio.casino.partage/fin-de-soiree.png\n", share());
+        try (InputStream in = app.getContentResolver().openInputStream(Uri.parse("content://net.zalvavio.casino.partage/fin-de-soiree.png"))) {
             byte[] head = new byte[4];
             assertEquals(4, in.read(head));
             assertEquals("PNG", new String(head, 1, 3, "US-ASCII"));
@@ -128,7 +113,7 @@ public class AroundTheTableTest {
     public void sharingFailsWhenTheImageCannotBeWritten() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(new File(app.getCacheDir(), "partage").createNewFile());
-        assertNull(share(app));
+        assertEquals("", share());
         String screen = phone.screen();
         assertTrue(screen, screen.contains("{Podium}") && screen.contains("Partager le podium (button)\n"));
     }

@@ -91,7 +91,9 @@ public class BlackjackTableTest {
         does("tap Jeton de 100");
         does("tap Jeton de 50");
         shows(does("tap Miser 150"), "Mise posée", "On attend les autres.", Jetons.INSTANCE.texte(1850));
-        bet(500);
+        does("tap Jeton de 500");
+        shows(does("tap Jeton de 500"), "{Mise en préparation : 1000}");
+        does("tap Miser 1 000");
         s = does("tap Passer");
         shows(s, "Passe cette donne");
         assertFalse(s, s.contains("{Carte cachée}"));

@@ -3,22 +3,14 @@ package net.zalvavio.casino;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 import device.Device;
-import device.Mark;
-import java.time.Duration;
-import kotlin.Unit;
+import device.Phone;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import u0.F_2;
 
 /**
  * The Hold'em table through the device, three players seated from the set-up page: check, call, fold, the raise
@@ -27,15 +19,10 @@ import u0.F_2;
 @RunWith(RobolectricTestRunner.class)
 public class HoldemTableTest {
     private Device phone;
-    private MainActivity activity;
 
     @Before
     public void launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        activity = controller.get();
-        phone = new Device(controller::get, ms -> { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); return Unit.INSTANCE; },
-                i -> Unit.INSTANCE, () -> null);
-        phone.settle();
+        phone = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
     }
 
     /** Runs a command that must go through, and gives the screen after it. */
@@ -55,21 +42,6 @@ public class HoldemTableTest {
         String s = screen.substring(screen.indexOf("\n  " + from + "\n") + 1);
         int end = s.indexOf("\n  Joueur ", 3);
         return end < 0 ? s : s.substring(0, end);
-    }
-
-    /** Taps the last thing on screen reading [text] (the raise panel's confirm button comes after the preset of that name). */
-    private String tapLast(String text) {
-        ((kotlin.jvm.functions.Function0<?>) last(((v0.ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root, text, null, null)).invoke();
-        phone.settle();
-        return phone.screen().replace('\u202f', ' ');
-    }
-
-    /** The click of the last node reading [text], or of its nearest ancestor that has one. */
-    private static Object last(F_2 n, String text, Object click, Object found) {
-        for (Mark m : Mark.of(n.modifier)) if (m.key.equals("click")) click = m.value;
-        for (Mark m : Mark.of(n.modifier)) if (m.key.equals("text") && text.equals(m.value)) found = click;
-        for (F_2 c : n.children) found = last(c, text, click, found);
-        return found;
     }
 
     @Test
@@ -109,13 +81,13 @@ public class HoldemTableTest {
         table();
         does("tap Relancer");
         does("tap Tapis");
-        String s = tapLast("Tapis");
+        String s = does("tap Tapis @2");
         assertTrue(s, seat(s, "Joueur 2").contains("Tapis complet, 2 000 ?\n  Oui, tapis (button)\n  Non (button)"));
         s = does("tap Non");
         assertTrue(s, !s.contains("Tapis complet") && seat(s, "Joueur 2").contains("Suivre 20 (button)"));
         does("tap Relancer");
         does("tap Tapis");
-        tapLast("Tapis");
+        does("tap Tapis @2");
         s = does("tap Oui, tapis");
         assertTrue(s, seat(s, "Joueur 2").contains("0 · tapis") && seat(s, "Joueur 3").contains("Suivre 1 990 (tapis) (button)"));
         assertTrue(does("tap Suivre").contains("Tapis complet, 1 990 ?"));
@@ -156,8 +128,8 @@ public class HoldemTableTest {
             } else if (s.contains("Oui, tapis (button)")) s = does("tap Oui, tapis");
             else if (s.contains("Relancer (button)") || s.contains("Miser (button)")) {
                 does(s.contains("Relancer (button)") ? "tap Relancer" : "tap Miser");
-                s = tapLast("Tapis"); // the preset, or already the confirm button when the stack is short
-                if (!s.contains("Tapis complet")) s = tapLast("Tapis");
+                s = does("tap Tapis"); // the preset, or already the confirm button when the stack is short
+                if (!s.contains("Tapis complet")) s = does("tap Tapis @2");
             } else s = does(s.contains("Check (button)") ? "tap Check" : "tap Suivre");
             eliminated |= s.contains("Éliminé, 3e.");
         }

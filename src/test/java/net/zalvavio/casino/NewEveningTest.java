@@ -68,6 +68,8 @@ public class NewEveningTest {
         setUp("memory");
         does("type #joueur-2 =   Ana   Lou");
         assertTrue(does("tap Ajouter un joueur").contains("{Retirer le joueur 3}"));
+        does("type #joueur-3 = Tom");
+        does("type #joueur-3 =");
         String page = does("tap Retirer le joueur 1");
         assertFalse(page, page.contains("Retirer le joueur"));
         assertEquals("? nothing shows \"Retirer le joueur\"\n", phone.command("tap Retirer le joueur"));
