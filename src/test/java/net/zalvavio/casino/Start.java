@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start (see README): launches MainActivity through the device stand-in with the intent given by the
  * system property "launch" (an action and key=value extras), prints the screen, then runs each command read from
  * the file named by "commands" (else standard input) and prints the screen after it, until quit or the end.
- * Skipped when "launch" is not set.
+ * Only the device's output goes to standard output, the rest to standard error. Skipped when "launch" is not set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -31,6 +31,7 @@ public class Start {
         String launch = System.getProperty("launch");
         Assume.assumeTrue(launch != null);
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+        System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.err), true)); // what the framework prints, off the screens
         String commands = System.getProperty("commands", "");
         BufferedReader in = new BufferedReader(new InputStreamReader(
                 commands.isEmpty() ? new FileInputStream(FileDescriptor.in) : new FileInputStream(commands), StandardCharsets.UTF_8));
