@@ -49,11 +49,33 @@ public class AroundTheTableTest {
 
     /** A new evening of Hold'em for Joueur 1 (below) and Joueur 2 (above). */
     private String holdem() {
+        salon();
+        does("tap #jeu-holdem");
+        return does("tap #s-asseoir");
+    }
+
+    /** From the salon, a new roulette evening of one player with 1 000 chips staked whole on zero each turn, played to its end panel. */
+    private String ended() {
+        for (String c : new String[] {"tap #jeu-roulette", "tap Retirer le joueur 2", "tap 1 000"}) does(c);
+        String s = does("tap #s-asseoir");
+        if (s.contains("La remplacer par celle-ci")) s = does("tap La remplacer par celle-ci");
+        while (!s.contains("Fin de la soirée")) {
+            does("tap #miser-0");
+            does("tap Jeton de 100");
+            while (!does("tap Numéro 0").contains(": 0 jetons libres")) { }
+            does("tap Valider");
+            does("tap Lancer la bille");
+            s = does("wait 6000");
+            if (!s.contains("Fin de la soirée")) { does("tap Tour suivant"); s = does("wait 500"); }
+        }
+        return does("tap Fin de la soirée");
+    }
+
+    /** The salon, past the 18+ gate. */
+    private void salon() {
         phone = Phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
         does("tap #majeur");
         does("tap Commencer");
-        does("tap #jeu-holdem");
-        return does("tap #s-asseoir");
     }
 
     private Activity activity() {
@@ -81,18 +103,27 @@ public class AroundTheTableTest {
 
     @Test
     public void endOfTheEvening() {
-        phone = Phone.launch(MainActivity.class, Device.intent(Arrays.asList("vues=true", "scene=holdem", "fin=true")));
-        String end = screen();
-        assertTrue(end, end.contains("{Feuille de table}\n    {Résultats}\n      Classement final\n      1er Léa 1 940 jetons"));
-        assertTrue(end, end.contains("La plus belle main\n      Full aux rois par les sept — Léa\n      Le plus gros pot\n      2 480 jetons — Zoé"));
-        assertTrue(end, end.contains("{Podium}\n      1er Léa 1 940 jetons"));
+        salon();
+        String end = ended();
+        assertTrue(end, end.contains("{Feuille de table}\n    {Résultats}\n      Classement final\n      1er Joueur 1 0 jetons"));
+        assertTrue(end, end.contains("{Podium}\n      1er Joueur 1 0 jetons"));
         assertEquals(end, does("back"));
         assertFalse(does("tap Retour au salon").contains("{Table}"));
     }
 
+    @Test
+    public void aNewEveningOverARunningOneStartsBlank() {
+        salon();
+        for (String c : new String[] {"tap #jeu-holdem", "type #joueur-1 = Léa", "type #joueur-2 = Zoé", "tap #s-asseoir", "tap Se coucher", "back", "tap Quitter la table",
+                "tap Retour", "tap #jeu-holdem", "type #joueur-1 = Tom", "type #joueur-2 = Max", "tap #s-asseoir", "tap La remplacer par celle-ci", "tap Se coucher"}) does(c);
+        String faits = RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0).getString("casino.faits.v1", "");
+        assertTrue(faits, faits.contains("\"pot\"") && !faits.contains("Léa") && !faits.contains("Zoé"));
+    }
+
     /** Taps the share button and lets the capture, the writing and the chooser go by; gives what the device says. */
     private String share() {
-        phone = Phone.launch(MainActivity.class, Device.intent(Arrays.asList("vues=true", "scene=holdem", "fin=true")));
+        salon();
+        ended();
         return phone.command("tap Partager le podium") + phone.command("wait 2000");
     }
 
@@ -120,7 +151,8 @@ public class AroundTheTableTest {
 
     @Test
     public void guidedFirstHandOncePerGame() {
-        assertTrue(holdem().contains("Maintiens tes cartes du doigt pour les voir."));
+        holdem();
+        assertTrue(does("wait 400").contains("Maintiens tes cartes du doigt pour les voir."));
         String over = does("tap Se coucher");
         assertFalse(over, over.contains("Maintiens tes cartes"));
         does("wait 1500");

@@ -108,6 +108,8 @@ public class HoldemTableTest {
 
     @Test
     public void handsGoOnUntilTheFinalRanking() {
+        // Animations off, as the phone's setting gives: no deal animation lets the clock go by before the tap that comes too soon.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
         String s = table();
         for (int hand = 1; hand <= 5; hand++) {
             does("tap Se coucher");

@@ -108,7 +108,8 @@ public class IntentsAndScenesTest {
         views("tapis=bordeaux");
         assertEquals(Felt.BORDEAUX, LayoutState.orientation.getValue());
         assertTrue(views("scene=holdem", "guide=true").contains("Maintiens tes cartes du doigt"));
-        assertTrue(views("scene=memory", "fin=true").contains("Classement final"));
+        String started = views("scene=holdem", "fin=true");
+        assertTrue(started, started.contains("Main 1 · Blinds 10 / 20 · Flop") && !started.contains("Classement final"));
     }
 
     @Test

@@ -39,10 +39,10 @@ public class RouletteTableTest {
     public void chipsGoOnEveryKindOfCase() {
         sitDown();
         String mat = does("tap #miser-0");
-        assertTrue(mat, mat.contains("{Tapis de mise}") && mat.contains("Jeton 25 (button) (selected)") && mat.contains("Valider (button) (disabled)"));
-        assertTrue(does("tap Jeton 100").contains("Jeton 100 (button) (selected)"));
+        assertTrue(mat, mat.contains("{Tapis de mise}") && mat.contains("{Jeton de 25} (button) (selected)") && mat.contains("Valider (button) (disabled)"));
+        assertTrue(does("tap Jeton de 100").contains("{Jeton de 100} (button) (selected)"));
         for (String c : new String[] {"Numéro 17", "Douzaine 13 à 24", "Colonne 2", "Rouge", "Noir", "Pair", "Impair", "Manque (1-18)", "Passe (19-36)"})
-            assertTrue(c, does("tap " + c).contains(c + ", 100 posés (button)"));
+            assertTrue(c, does("tap " + c).contains(c + ", 100 posés} (button)"));
         String twice = does("tap Numéro 17");
         assertTrue(twice, twice.contains("Numéro 17, 200 posés") && twice.contains("À toi de miser, Joueur 1 : 1\u202f000 jetons libres"));
     }
@@ -54,9 +54,9 @@ public class RouletteTableTest {
         does("tap Numéro 17");
         does("tap Rouge");
         String undone = does("tap Annuler");
-        assertTrue(undone, undone.contains("Numéro 17, 25 posés") && undone.contains("Rouge (button)"));
+        assertTrue(undone, undone.contains("Numéro 17, 25 posés") && undone.contains("{Rouge} (button)"));
         String cleared = does("tap Effacer");
-        assertTrue(cleared, cleared.contains("Numéro 17 (button)") && cleared.contains("Valider (button) (disabled)"));
+        assertTrue(cleared, cleared.contains("{Numéro 17} (button)") && cleared.contains("Valider (button) (disabled)"));
         does("tap Noir");
         String validated = does("tap Valider");
         assertTrue(validated, validated.contains("{Jeton de 25}") && validated.contains("Noir 25") && !validated.contains("{Tapis de"));
@@ -97,7 +97,7 @@ public class RouletteTableTest {
         while (!screen.contains("Fin de la soirée")) {
             assertTrue(screen, screen.contains("Lancer la bille (button) (disabled)"));
             does("tap #miser-0");
-            does("tap Jeton 100");
+            does("tap Jeton de 100");
             while (!does("tap Numéro 0").contains(": 0 jetons libres")) { }
             does("tap Valider");
             screen = spin();
@@ -114,7 +114,7 @@ public class RouletteTableTest {
         sitDown();
         assertEquals("? \"Lancer la bille\" is disabled\n", phone.command("tap Lancer la bille"));
         does("tap #miser-0");
-        does("tap Jeton 500");
+        does("tap Jeton de 500");
         for (int i = 0; i < 4; i++) does("tap Rouge");
         String full = does("tap Rouge");
         assertTrue(full, full.contains("Rouge, 2000 posés") && full.contains(": 0 jetons libres"));
