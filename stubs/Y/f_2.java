@@ -1,9 +1,16 @@
 // Stand-in for statics merged by R8 under this name: a = Canvas (a node; drawing does nothing here), j =
-// ResultKt.createFailure, e = compareValues, C = ResultKt.throwOnFailure, A = Modifier.shadow (draws nothing).
+// ResultKt.createFailure, e = compareValues, C = ResultKt.throwOnFailure, A = Modifier.shadow (draws nothing); its instances
+// are androidx.core's WindowInsetsControllerCompat implementation over a window: B = show(systemBars()).
 package Y;
 
 public final class f_2 {
-    private f_2() { }
+    private final android.view.Window window;
+
+    public f_2(android.view.Window window) { this.window = window; }
+
+    public void B() {
+        window.getInsetsController().show(android.view.WindowInsets.Type.systemBars());
+    }
 
     public static void C(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: c() = size, N() = center, t = Dp.toPx,
 // g0 = drawPath, U/L = drawRect with a brush / a colour, m0 = drawCircle in their $default forms, q = drawRoundRect,
-// e0 = drawCircle with a brush, q0 = offsetSize (the renderer draws nothing).
+// e0 = drawCircle with a brush, q0 = offsetSize, w = drawArc in its $default form, y() = drawContext (the renderer draws
+// nothing).
 package e0;
 
 public interface d_2 extends R0.c_2 {
@@ -8,7 +9,11 @@ public interface d_2 extends R0.c_2 {
 
     long N();
 
-    void g0(c0.k_2 path, long color, Object style);
+    A1.f_2 y();
+
+    static void w(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Object style, int mask) { }
+
+    void g0(c0.h_2 path, long color, Object style);
 
     static void U(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) { }
 

@@ -5,7 +5,8 @@ public final class PathWriter {
     private final A.b0_2 b;
     public final java.util.ArrayList<Object> nodes;
 
-    public PathWriter(int classId) { b = new A.b0_2(classId); nodes = b.e; }
+    @SuppressWarnings("unchecked")
+    public PathWriter(int classId) { b = new A.b0_2(classId); nodes = (java.util.ArrayList<Object>) b.e; }
 
     public void moveTo(float x, float y) { b.w(x, y); }
     public void lineTo(float x, float y) { b.u(x, y); }

@@ -10,6 +10,8 @@ public abstract class CasinoPalette {
     public static final long blanc = c0.n_2.f(0.957f, 0.937f, 0.886f);
 
     public static final long or = c0.n_2.f(0.902f, 0.78f, 0.341f);
+    /** L'accent des tables (l'or), comme CasinoColors.ACCENT. */
+    public static final long accentColor = or;
     public static final long rouge = c0.n_2.f(0.741f, 0.188f, 0.165f);
     public static final long gris = c0.n_2.f(0.067f, 0.071f, 0.078f);
     public static final long vertClair = c0.n_2.f(0.494f, 0.843f, 0.608f);

@@ -20,7 +20,7 @@ public final class SemanticsLambda implements H1.c_2 {
 
     @Override // H1.c_2
     public final Object h(Object arg) {
-        u1.m_2 unit = u1.m_2.a;
+        kotlin.Unit unit = u1.m_2.a;
         switch (this.variant) {
             case 0:
                 // Variants 0, 2, 7 and 9 set no properties.
@@ -74,7 +74,7 @@ public final class SemanticsLambda implements H1.c_2 {
                 I1.k_2.e((C0.h_2) arg, "$this$semantics");
                 break;
             case 10:
-                return Blackjack.Companion.resumeItem((v1.u_2) arg);
+                return Blackjack.Companion.resumeItem((kotlin.collections.IndexedValue) arg);
             case 11:
                 return Roulette.entryToText((Map.Entry) arg);
             // Any variant above 11 expects a JoueurTable.

@@ -111,6 +111,9 @@ data class Blackjack(
             else mains.withIndex().joinToString(" · ") { (k, m) ->
                 "Main ${k + 1} : ${m.issue?.texte.orEmpty().lowercase()}"
             }
+
+        /** Une main du résumé d'une place qui en a plusieurs : « Main 2 : gagnée ». */
+        fun resumeItem(main: IndexedValue<MainBlackjack>): String = "Main ${main.index + 1} : ${main.value.issue?.texte.orEmpty().lowercase()}"
     }
 
     private fun piocher(): Int = sabot[idx++]

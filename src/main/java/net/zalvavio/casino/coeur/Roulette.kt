@@ -72,6 +72,10 @@ object Roulette {
         .map { (nom, mises) -> "$nom ${mises.sum()}" }
         .joinToString(" · ")
 
+    /** Une case du résumé des mises : son nom et le total posé. */
+    @JvmStatic
+    fun entryToText(entry: Map.Entry<String, List<Int>>): String = "${entry.key} ${entry.value.sum()}"
+
     /**
      * Angle final de la roue pour amener [numero] en place, après [tours] tours
      * complets à partir de [angleQuand].

@@ -22,6 +22,10 @@ data class Soiree(
 ) {
 
     companion object {
+        /** Le nom d'un joueur, tel que les listes de la table l'écrivent. */
+        @JvmStatic
+        fun nomJoueur(joueur: JoueurTable): String = joueur.nom
+
         /** Prépare la table et installe le moteur du jeu choisi. */
         fun nouvelle(
             jeu: Jeu,
