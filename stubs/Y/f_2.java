@@ -1,4 +1,4 @@
-// Stand-in for statics merged by R8 under this name: a = Canvas (a node; drawing does nothing here), j =
+// Stand-in for statics merged by R8 under this name: a = Canvas (a node drawn by onDraw; drawing does nothing here), j =
 // ResultKt.createFailure, e = compareValues, C = ResultKt.throwOnFailure, A = Modifier.shadow (draws nothing); its instances
 // are androidx.core's WindowInsetsControllerCompat implementation over a window: B = show(systemBars()).
 package Y;
@@ -15,7 +15,7 @@ public final class f_2 {
     public static void C(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static void a(androidx.compose.ui.Modifier modifier, H1.c_2 onDraw, J.p_2 composer, int changed) {
-        G.M.node(modifier, composer);
+        G.M.node(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composer);
     }
 
     public static int e(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }

@@ -111,13 +111,18 @@ class Device(private val activity: () -> Activity?, private val advance: (Long) 
         return ""
     }
 
-    /** Lets recomposition, effects and short animations run: frames of 16 ms while the Recomposer has work (at most 2 s). */
+    /**
+     * Lets recomposition, effects and short animations run: frames of 16 ms while the Recomposer has work (at most 2 s);
+     * the screen renders each frame.
+     */
     fun settle() {
         advance(0)
+        view?.render()
         repeat(125) {
             val r = view?.recomposer ?: return
             if (!r.hasPendingWork) return
             advance(16)
+            view?.render()
         }
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: an android.view.View that holds the composition of its
 // content over a tree of u0.F_2 nodes (root); a real Recomposer runs on AndroidUiDispatcher.Main. Writes to state
 // outside a snapshot are sent to the Recomposer from the main looper, as Compose UI's GlobalSnapshotManager does.
-// The content gets LocalContext and LocalConfiguration.
+// The content gets LocalContext and LocalConfiguration. render runs what the nodes hand the renderer (their layout,
+// layer, position and draw blocks) on the device's screen (nothing is measured; one pixel per dp).
 package v0
 
 import android.content.Context
@@ -14,6 +15,8 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -43,6 +46,11 @@ class ComposeView(context: Context) : View(context) {
                 AndroidCompositionLocals_androidKt.a.l provides resources.configuration,
             ) { (content as Function2<Any?, Any?, Any?>).invoke(J.p_2.of(currentComposer), 0) }
         }
+    }
+
+    fun render() {
+        val config = android.content.res.Resources.getSystem().configuration
+        NodeCoordinator.render(root, Rect(0f, 0f, config.screenWidthDp.toFloat(), config.screenHeightDp.toFloat()))
     }
 
     companion object {

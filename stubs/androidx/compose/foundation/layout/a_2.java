@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's PaddingKt (and neighbours merged by R8) under this name: padding and offset
-// modifiers in their R8 forms. Measuring does nothing here, so they hand the modifier back.
+// modifiers in their R8 forms. Measuring does nothing here, so padding hands the modifier back; the offset block
+// runs when the renderer places the node.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +27,5 @@ public final class a_2 {
     public static V.p_2 c(Modifier modifier) { return (V.p_2) modifier; }
 
     /** Modifier.offset { ... } on the companion. */
-    public static V.p_2 f(H1.c_2 offset) { return Modifier.Companion; }
+    public static V.p_2 f(H1.c_2 offset) { return (V.p_2) Modifier.Companion.then(new OffsetPxElement(offset)); }
 }
