@@ -75,7 +75,7 @@ public class HoldemTableTest {
     @Test
     public void checkCallAndFold() {
         String s = table();
-        assertTrue(s, s.contains("Main 1 · Blinds 10 / 20 · Avant le flop") && seat(s, "Joueur 2").contains("À toi de parler\n  Suivre 20 (button)"));
+        assertTrue(s, s.contains("Main 1 · Blinds 10 / 20 · Avant le flop") && seat(s, "Joueur 2").contains("À toi de parler\n  Se coucher (button)\n  Suivre 20 (button)"));
         s = does("tap Suivre 20");
         assertTrue(s, seat(s, "Joueur 2").contains("{Mise de 20}") && seat(s, "Joueur 3").contains("Suivre 10 (button)"));
         s = does("tap Se coucher");
@@ -110,17 +110,17 @@ public class HoldemTableTest {
         does("tap Relancer");
         does("tap Tapis");
         String s = tapLast("Tapis");
-        assertTrue(s, seat(s, "Joueur 2").contains("Tapis complet, 2 000 ?\n  Oui, tapis (button)\n  Non (button)"));
+        assertTrue(s, seat(s, "Joueur 2").contains("Tapis complet, 2 000 ?\n  Non (button)\n  Oui, tapis (button)"));
         s = does("tap Non");
         assertTrue(s, !s.contains("Tapis complet") && seat(s, "Joueur 2").contains("Suivre 20 (button)"));
         does("tap Relancer");
         does("tap Tapis");
         tapLast("Tapis");
         s = does("tap Oui, tapis");
-        assertTrue(s, seat(s, "Joueur 2").contains("0 · tapis") && seat(s, "Joueur 3").contains("Suivre 1 990 (tapis) (button)"));
+        assertTrue(s, seat(s, "Joueur 2").contains("0 jetons · tapis") && seat(s, "Joueur 3").contains("Suivre 1 990 (tapis) (button)"));
         assertTrue(does("tap Suivre").contains("Tapis complet, 1 990 ?"));
         s = does("tap Oui, tapis");
-        assertTrue(s, seat(s, "Joueur 3").contains("0 · tapis") && seat(s, "Joueur 1").contains("Suivre 1 980 (tapis) (button)"));
+        assertTrue(s, seat(s, "Joueur 3").contains("0 jetons · tapis") && seat(s, "Joueur 1").contains("Suivre 1 980 (tapis) (button)"));
     }
 
     @Test
