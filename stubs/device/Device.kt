@@ -131,13 +131,18 @@ class Device @JvmOverloads constructor(private val activity: () -> Activity?, pr
         return ""
     }
 
-    /** Lets recomposition, effects and short animations run: frames of 16 ms while the Recomposer has work (at most 2 s). */
+    /**
+     * Lets recomposition, effects and short animations run: frames of 16 ms while the Recomposer has work (at most 2 s);
+     * the screen renders each frame.
+     */
     fun settle() {
         advance(0)
+        view?.render()
         repeat(125) {
             val r = view?.recomposer ?: return
             if (!r.hasPendingWork) return
             advance(16)
+            view?.render()
         }
     }
 
