@@ -115,7 +115,7 @@ public class IntentsAndScenesTest {
     @Test
     public void scenesOpenOnTheirTableAndSaveNothing() {
         String[][] scenes = {{"classement", "{Feuille de table}\n    1er Tom"}, {"holdem", "Main 1 · Blinds 10 / 20 · Flop"}, {"blackjack", "Donne"}, {"roulette", "Derniers numéros : 17 4 32 0 21 9"},
-                {"roulette-mise", "{Tapis de mise}\n      À toi de miser, Max"}, {"memory", "Manche 3"}};
+                {"roulette-mise", "{Tapis de mise}\n    À toi de miser, Max"}, {"memory", "Manche 3"}};
         for (String[] scene : scenes) {
             String table = views("scene=" + scene[0]);
             assertTrue(table, table.contains(scene[1]) && !table.contains("#jeu-holdem"));

@@ -63,7 +63,7 @@ public class RouletteTableTest {
         does("tap #miser-1");
         does("tap Pair");
         String closed = does("tap Fermer");
-        assertTrue(closed, !closed.contains("{Tapis de") && closed.contains("Lancer la bille (button) (disabled)"));
+        assertTrue(closed, !closed.contains("{Tapis de") && closed.contains("{Lancer la bille} (button) (disabled)"));
         assertTrue(does("tap #miser-1").contains("Pair, 25 posés"));
         does("tap Fermer");
         String passed = does("tap #passer-2");
@@ -82,7 +82,7 @@ public class RouletteTableTest {
         does("tap Valider");
         does("tap #passer-2");
         String settled = spin();
-        Matcher m = Pattern.compile("\\{Roue}\\n +(\\d+) (\\w+)\\n +Derniers numéros : (\\d+)\\n").matcher(settled);
+        Matcher m = Pattern.compile("\\{Roulette}\\n +(\\d+) (\\w+)\\n +Derniers numéros : (\\d+)\\n").matcher(settled);
         assertTrue(settled, m.find() && m.group(1).equals(m.group(3)));
         boolean zero = m.group(1).equals("0");
         assertTrue(settled, settled.contains(zero ? "Perd 50" : "Remboursé") && settled.contains(zero ? "Gagne 875" : "Perd 25") && settled.contains("N'a pas misé"));
@@ -95,7 +95,7 @@ public class RouletteTableTest {
         sitDown("tap Retirer le joueur 2", "tap 1\u202f000");
         String screen = phone.screen();
         while (!screen.contains("Fin de la soirée")) {
-            assertTrue(screen, screen.contains("Lancer la bille (button) (disabled)"));
+            assertTrue(screen, screen.contains("{Lancer la bille} (button) (disabled)"));
             does("tap #miser-0");
             does("tap Jeton de 100");
             while (!does("tap Numéro 0").contains(": 0 jetons libres")) { }
@@ -103,7 +103,7 @@ public class RouletteTableTest {
             screen = spin();
             if (!screen.contains("Fin de la soirée")) { does("tap Tour suivant"); screen = does("wait 500"); }
         }
-        assertTrue(screen, screen.contains("Perd ") && screen.contains("\n      0 jetons\n"));
+        assertTrue(screen, screen.contains("Perd ") && screen.contains("\n    0 jetons\n"));
         assertTrue(does("tap Fin de la soirée").contains("Partager le podium"));
         android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("casino", 0);
         assertTrue(!prefs.contains("casino.soiree.v1") && prefs.getString("casino.carnet.v1", "").contains("\"jeu\":\"roulette\""));

@@ -108,9 +108,7 @@ data class Blackjack(
 
         private fun resume(mains: List<MainBlackjack>): String =
             if (mains.size == 1) mains[0].issue?.texte ?: ""
-            else mains.withIndex().joinToString(" · ") { (k, m) ->
-                "Main ${k + 1} : ${m.issue?.texte.orEmpty().lowercase()}"
-            }
+            else mains.withIndex().joinToString(" · ", transform = ::resumeItem)
 
         /** Une main du résumé d'une place qui en a plusieurs : « Main 2 : gagnée ». */
         fun resumeItem(main: IndexedValue<MainBlackjack>): String = "Main ${main.index + 1} : ${main.value.issue?.texte.orEmpty().lowercase()}"

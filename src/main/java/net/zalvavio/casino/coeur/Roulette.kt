@@ -69,7 +69,7 @@ object Roulette {
 
     fun resume(paris: List<Pari>): String = paris
         .groupBy({ it.place.nom }) { it.montant }
-        .map { (nom, mises) -> "$nom ${mises.sum()}" }
+        .map(::entryToText)
         .joinToString(" · ")
 
     /** Une case du résumé des mises : son nom et le total posé. */

@@ -81,7 +81,7 @@ data class Soiree(
     /** Ligne de repère : numéro de main, donne, tour ou manche, suivi des noms des joueurs. */
     val resume: String
         get() {
-            val joueurs = joueurs.joinToString(", ") { it.nom }
+            val joueurs = joueurs.joinToString(", ", transform = ::nomJoueur)
             return when (jeu) {
                 Jeu.HOLDEM -> "Main ${holdem?.jeu?.numeroDeMain ?: 1} · $joueurs"
                 // `maxOf` keeps the display at 1 or more, so a `donne` of 0 shows "Donne 1".
