@@ -26,10 +26,19 @@ class Device @JvmOverloads constructor(private val activity: () -> Activity?, pr
     }
 
     private fun show(node: F_2, depth: Int, out: StringBuilder) {
-        val line = describe(marks(node))
+        val m = marks(node)
+        // A button without a text of its own reads as the texts inside it (Compose merges a clickable's descendants);
+        // the clickables inside it stand on their own lines.
+        val merged = if (m["role"] == "button" && "click" in m && m["text"] == null) inside(node).mapNotNull { marks(it)["text"] }.joinToString(" ").ifEmpty { null } else null
+        val line = describe(if (merged == null) m else m + ("text" to merged))
         if (line.isNotEmpty()) out.append("  ".repeat(depth)).append(line).append('\n')
-        node.children.forEach { show(it, if (line.isEmpty()) depth else depth + 1, out) }
+        (if (merged == null) node.children else clickables(node)).forEach { show(it, if (line.isEmpty()) depth else depth + 1, out) }
     }
+
+    /** The nodes inside [n] down to the clickable ones, which it doesn't merge. */
+    private fun inside(n: F_2): List<F_2> = n.children.flatMap { if ("click" in marks(it)) emptyList() else listOf(it) + inside(it) }
+
+    private fun clickables(n: F_2): List<F_2> = n.children.flatMap { if ("click" in marks(it)) listOf(it) else clickables(it) }
 
     private fun marks(node: F_2): Map<String, Any?> = Mark.of(node.modifier).associate { it.key to it.value }
 
