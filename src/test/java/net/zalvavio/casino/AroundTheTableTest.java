@@ -152,7 +152,7 @@ public class AroundTheTableTest {
     @Test
     public void guidedFirstHandOncePerGame() {
         holdem();
-        assertTrue(does("wait 400").contains("Maintiens tes cartes du doigt pour les voir."));
+        assertTrue(does("wait 400").contains("{Conseil : Maintiens tes cartes du doigt pour les voir."));
         String over = does("tap Se coucher");
         assertFalse(over, over.contains("Maintiens tes cartes"));
         does("wait 1500");

@@ -62,7 +62,7 @@ public class RouletteTableTest {
         assertTrue(validated, validated.contains("{Jeton de 25}") && validated.contains("Noir 25") && !validated.contains("{Tapis de"));
         does("tap #miser-1");
         does("tap Pair");
-        String closed = does("tap Fermer");
+        String closed = does("tap Fermer le tapis sans valider");
         assertTrue(closed, !closed.contains("{Tapis de") && closed.contains("{Lancer la bille} (button) (disabled)"));
         assertTrue(does("tap #miser-1").contains("Pair, 25 posés"));
         does("tap Fermer");

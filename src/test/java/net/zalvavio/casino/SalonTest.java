@@ -50,7 +50,9 @@ public class SalonTest {
         assertTrue(does("tap Carnet").contains("Aucune soirée notée"));
         String regles = does("tap Règles");
         assertTrue(regles, regles.contains("#regles-holdem (button)") && regles.contains("#regles-memory (button)"));
-        assertTrue(does("tap Réglages").contains("Le tapis (heading)"));
+        String reglages = does("tap Réglages");
+        assertTrue(reglages, reglages.contains("Le tapis (heading)") && reglages.contains("Le jeu (heading)\nJeu gratuit, sans argent réel\n")
+                && reglages.contains("Vie privée (heading)\nAucun compte, aucune publicité, aucun achat\n") && reglages.contains("Version\n1.0\n"));
         assertTrue(does("tap Jouer").contains("#jeu-roulette (button)"));
     }
 
