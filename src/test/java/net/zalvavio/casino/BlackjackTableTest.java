@@ -113,6 +113,9 @@ public class BlackjackTableTest {
     public void hitStandDoubleSplitAndTheDealerDraws() {
         // seat 1: 8 8, split (3 / 10), doubles the first (10), hits the second (10: bust); seat 2: 5 6, hits (2); dealer 10 6, draws 10
         sit(3, 8, 5, 10, 8, 6, 6, 3, 10, 10, 10, 2, 10);
+        android.view.accessibility.AccessibilityManager am = (android.view.accessibility.AccessibilityManager) activity.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        shadowOf(am).setEnabled(true);
+        shadowOf(am).setTouchExplorationEnabled(true);
         bet(100, 250);
         does("tap Passer");
         String s = does("wait 1000");
@@ -127,6 +130,8 @@ public class BlackjackTableTest {
         s = does("wait 3000");
         shows(s, "26", "Main 1 · ×2 · Gagne " + Jetons.INSTANCE.signe(200), "Main 2 · Dépasse " + Jetons.INSTANCE.signe(-100),
                 "Gagne " + Jetons.INSTANCE.texte(100), "Gagne " + Jetons.INSTANCE.texte(250), "N'a pas joué cette donne", "Nouvelle donne (button)");
+        // The end of the deal is said with each seat's result.
+        shows(shadowOf(am).getSentAccessibilityEvents().toString(), "Donne terminée. Joueur 1 main 1 : gagne", "Joueur 2 gagne");
     }
 
     @Test
