@@ -30,7 +30,7 @@ public final class FactLine {
     @Override
     public final int hashCode() {
         // Example: hashes 1, 2 and 3 for title, text and who give 3 + (2 + 1 × 31) × 31 = 1026.
-        return who.hashCode() + ((text.hashCode() + (title.hashCode() * 31)) * 31);
+        return who.hashCode() + ((text.hashCode() + ((title == null ? 0 : title.hashCode()) * 31)) * 31);
     }
 
     @Override

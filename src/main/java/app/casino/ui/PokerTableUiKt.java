@@ -189,7 +189,8 @@ public abstract class PokerTableUiKt {
         int dirty = changed | (composer.i(partie) ? 4 : 2) | (composer.i(holdem) ? 32 : 16)
                 | (composer.e(seatIndex) ? 256 : 128) | (composer.i(poker) ? 2048 : 1024)
                 | (composer.d(cardWidth) ? 16384 : 8192) | (composer.h(faceUp) ? 131072 : 65536)
-                | (composer.i(onToggle) ? 1048576 : 524288) | (composer.i(onPress) ? 8388608 : 4194304);
+                | (composer.i(onToggle) ? 1048576 : 524288) | (composer.i(onPress) ? 8388608 : 4194304)
+                | (composer.i(onGesture) ? 67108864 : 33554432);
         if (composer.K(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             List cards = v1.k_2.h0(poker.getCartes());
             String nom = poker.getNom();
@@ -198,9 +199,10 @@ public abstract class PokerTableUiKt {
             V.m_2 modifierRoot = V.m_2.a;
             V.p_2 alphaModifier = Z.a_2.j(modifierRoot, alpha);
             int toggleBits = dirty & 0x380000;
-            // GestureHandler is rebuilt when the onPress slot (bits 22-24) or the onToggle
-            // slot (bits 19-21) holds its upper marker.
-            int handlerInvalid = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (toggleBits == 1048576 ? 1 : 0);
+            // GestureHandler is rebuilt when the onPress slot (bits 22-24), the onToggle slot
+            // (bits 19-21) or the onGesture slot (bits 25-27) holds its upper marker.
+            int handlerInvalid = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | (toggleBits == 1048576 ? 1 : 0)
+                    | ((dirty & 0xe000000) == 67108864 ? 1 : 0);
             Object handler = composer.H();
             J.V_2 empty = J.k_2.a;
             if (handlerInvalid != 0 || handler == empty) {
