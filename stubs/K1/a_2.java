@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: s is kotlin.enums.EnumEntriesKt.enumEntries, A is Compose's TextUnit
+// Stand-in for an R8-merged static class: A is Compose's TextUnit
 // Int.sp (a packed TextUnit long), b is DpSize(width, height) packed, g a material icon's cache, M = kotlin.math.roundToInt.
 package K1;
 
@@ -10,8 +10,6 @@ public final class a_2 {
     public static long A(int sp) { return 0x1_0000_0000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL); }
 
     public static long b(float width, float height) { return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL; }
-
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> s(E[] values) { return kotlin.enums.EnumEntriesKt.enumEntries(values); }
 
     public static int M(float x) { return kotlin.math.MathKt.roundToInt(x); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: C is kotlin.LazyKt.lazy(mode, initializer), p = Modifier.clip(shape) and
+// Stand-in for an R8-merged static class: p = Modifier.clip(shape) and
 // m = border (drawing does nothing here), a = BackHandler (back runs onBack; enabled comes as the placeholder of
 // its R8 $default form, false, and keeps its default, true), b = Image (a node with its content description).
 package Z;
@@ -17,7 +17,4 @@ public final class e_2 {
     public static void b(Object painter, androidx.compose.ui.Modifier modifier, String contentDescription, Object contentScale, float alpha, J.p_2 composer, int changed) {
         G.M.node(G.M.marks(modifier, "desc", contentDescription), composer);
     }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlin.Lazy C(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 init) { return kotlin.LazyKt.lazy(mode, init); }
 }

@@ -1,6 +1,6 @@
 package net.zalvavio.casino.coeur;
 
-import Z.a_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,38 +19,38 @@ public final class Aide {
     public static final Aide INSTANCE = new Aide();
 
     /** Les neuf mains, de la meilleure à la moins bonne, chacune avec un exemple concret. */
-    private static final List<MainExemple> mains = a_2.B(new MainExemple[]{
+    private static final List<MainExemple> mains = CollectionsKt.listOf(new MainExemple[]{
         new MainExemple("Quinte flush",
-                a_2.B(new Integer[]{INSTANCE.carte(8, 1), INSTANCE.carte(9, 1), INSTANCE.carte(10, 1), INSTANCE.carte(11, 1), INSTANCE.carte(12, 1)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(8, 1), INSTANCE.carte(9, 1), INSTANCE.carte(10, 1), INSTANCE.carte(11, 1), INSTANCE.carte(12, 1)}),
                 "Cinq cartes qui se suivent, de la même couleur."),
         new MainExemple("Carré",
-                a_2.B(new Integer[]{INSTANCE.carte(7, 0), INSTANCE.carte(7, 1), INSTANCE.carte(7, 2), INSTANCE.carte(7, 3), INSTANCE.carte(11, 0)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(7, 0), INSTANCE.carte(7, 1), INSTANCE.carte(7, 2), INSTANCE.carte(7, 3), INSTANCE.carte(11, 0)}),
                 "Quatre cartes du même rang."),
         new MainExemple("Full",
-                a_2.B(new Integer[]{INSTANCE.carte(10, 0), INSTANCE.carte(10, 1), INSTANCE.carte(10, 2), INSTANCE.carte(5, 3), INSTANCE.carte(5, 0)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(10, 0), INSTANCE.carte(10, 1), INSTANCE.carte(10, 2), INSTANCE.carte(5, 3), INSTANCE.carte(5, 0)}),
                 "Un brelan et une paire."),
         new MainExemple("Couleur",
-                a_2.B(new Integer[]{INSTANCE.carte(0, 3), INSTANCE.carte(4, 3), INSTANCE.carte(7, 3), INSTANCE.carte(9, 3), INSTANCE.carte(11, 3)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(0, 3), INSTANCE.carte(4, 3), INSTANCE.carte(7, 3), INSTANCE.carte(9, 3), INSTANCE.carte(11, 3)}),
                 "Cinq cartes de la même couleur."),
         new MainExemple("Quinte",
-                a_2.B(new Integer[]{INSTANCE.carte(3, 2), INSTANCE.carte(4, 0), INSTANCE.carte(5, 1), INSTANCE.carte(6, 3), INSTANCE.carte(7, 2)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(3, 2), INSTANCE.carte(4, 0), INSTANCE.carte(5, 1), INSTANCE.carte(6, 3), INSTANCE.carte(7, 2)}),
                 "Cinq cartes qui se suivent."),
         new MainExemple("Brelan",
-                a_2.B(new Integer[]{INSTANCE.carte(6, 0), INSTANCE.carte(6, 1), INSTANCE.carte(6, 2), INSTANCE.carte(11, 3), INSTANCE.carte(1, 0)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(6, 0), INSTANCE.carte(6, 1), INSTANCE.carte(6, 2), INSTANCE.carte(11, 3), INSTANCE.carte(1, 0)}),
                 "Trois cartes du même rang."),
         new MainExemple("Deux paires",
-                a_2.B(new Integer[]{INSTANCE.carte(9, 0), INSTANCE.carte(9, 2), INSTANCE.carte(2, 1), INSTANCE.carte(2, 3), INSTANCE.carte(12, 0)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(9, 0), INSTANCE.carte(9, 2), INSTANCE.carte(2, 1), INSTANCE.carte(2, 3), INSTANCE.carte(12, 0)}),
                 "Deux fois deux cartes du même rang."),
         new MainExemple("Paire",
-                a_2.B(new Integer[]{INSTANCE.carte(12, 1), INSTANCE.carte(12, 3), INSTANCE.carte(7, 0), INSTANCE.carte(4, 2), INSTANCE.carte(1, 1)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(12, 1), INSTANCE.carte(12, 3), INSTANCE.carte(7, 0), INSTANCE.carte(4, 2), INSTANCE.carte(1, 1)}),
                 "Deux cartes du même rang."),
         new MainExemple("Carte haute",
-                a_2.B(new Integer[]{INSTANCE.carte(12, 0), INSTANCE.carte(9, 2), INSTANCE.carte(6, 3), INSTANCE.carte(3, 1), INSTANCE.carte(0, 2)}),
+                CollectionsKt.listOf(new Integer[]{INSTANCE.carte(12, 0), INSTANCE.carte(9, 2), INSTANCE.carte(6, 3), INSTANCE.carte(3, 1), INSTANCE.carte(0, 2)}),
                 "Rien de tout cela : la plus haute carte parle."),
     });
 
     /** Les paiements de la roulette, mise par mise. */
-    private static final List<PaiementExemple> paiements = a_2.B(new PaiementExemple[]{
+    private static final List<PaiementExemple> paiements = CollectionsKt.listOf(new PaiementExemple[]{
         new PaiementExemple("Plein", "Un numéro, zéro compris", "35 contre 1"),
         new PaiementExemple("Douzaine", "1 à 12, 13 à 24 ou 25 à 36", "2 contre 1"),
         new PaiementExemple("Colonne", "Douze numéros d'une colonne du tapis", "2 contre 1"),
@@ -60,7 +60,7 @@ public final class Aide {
     });
 
     /** La table de valeurs des cartes au blackjack. */
-    private static final List<PaiementExemple> valeurs = a_2.B(new PaiementExemple[]{
+    private static final List<PaiementExemple> valeurs = CollectionsKt.listOf(new PaiementExemple[]{
         new PaiementExemple("2 à 10", "Les cartes à chiffre", "Leur chiffre"),
         new PaiementExemple("Valet, Dame, Roi", "Les figures", "10"),
         new PaiementExemple("As", "Au mieux pour la main", "1 ou 11"),

@@ -13,7 +13,7 @@ public final class Coffre {
 
     static {
         // Starts from the default configuration, then the lambda switches on two flags.
-        json = JsonKt.Json(Json.Default, Coffre::json$lambda$0);
+        json = JsonKt.Json(Json.Default, Coffre::configurer);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class Coffre {
 
     private Coffre() { }
 
-    private static Unit json$lambda$0(JsonBuilder jsonBuilder) {
+    private static Unit configurer(JsonBuilder jsonBuilder) {
         jsonBuilder.setIgnoreUnknownKeys(true);
         jsonBuilder.setEncodeDefaults(true);
         return Unit.INSTANCE;
@@ -38,11 +38,11 @@ public final class Coffre {
 
     /** Copie par aller-retour JSON ; rend l'original si la relecture échoue. */
     public final Soiree copie(Soiree soiree) {
-        Soiree lireSoiree = lireSoiree(ecrire(soiree));
-        if (lireSoiree == null) {
+        Soiree relue = lireSoiree(ecrire(soiree));
+        if (relue == null) {
             return soiree;
         }
-        return lireSoiree;
+        return relue;
     }
 
     public static final Coffre INSTANCE = new Coffre();
@@ -51,7 +51,7 @@ public final class Coffre {
         // Any Exception while decoding, whether malformed text or a shape mismatch, yields null
         // rather than propagating.
         try {
-            return (Soiree) json.decodeFromString(Soiree.Companion.serializer(), texte);
+            return json.decodeFromString(Soiree.Companion.serializer(), texte);
         } catch (Exception e) {
             return null;
         }
@@ -60,7 +60,7 @@ public final class Coffre {
     public final Tablee lireTablee(String texte) {
         // Same rule as lireSoiree: any decoding Exception gives null.
         try {
-            return (Tablee) json.decodeFromString(Tablee.Companion.serializer(), texte);
+            return json.decodeFromString(Tablee.Companion.serializer(), texte);
         } catch (Exception e) {
             return null;
         }

@@ -2,13 +2,13 @@ package net.zalvavio.casino.coeur;
 
 import kotlin.enums.EnumEntries;
 
-import K1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import Z.e_2;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import e2.n_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
 
@@ -27,7 +27,7 @@ public enum CouleurRoulette {
     VERT("vert");
 
     private final String brut;
-    private static final EnumEntries<CouleurRoulette> entries = a_2.s(values());
+    private static final EnumEntries<CouleurRoulette> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     CouleurRoulette(String brut) {
@@ -53,27 +53,27 @@ public enum CouleurRoulette {
      * Built lazily. With PUBLICATION, concurrent first calls may each build one, but a single
      * value is kept.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = e_2.C(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(6));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(6));
 
-    private static final KSerializer _init_$_anonymous_() {
+    private static final KSerializer buildSerializer() {
         // Names are listed in values() order; reordering the constants without this array breaks
         // the mapping.
-        return n_2.c("net.zalvavio.casino.coeur.CouleurRoulette", values(), new String[]{ "rouge", "noir", "vert" }, new Annotation[][]{ null, null, null });
+        return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.CouleurRoulette", values(), new String[]{ "rouge", "noir", "vert" }, new Annotation[][]{ null, null, null });
     }
 
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static final class Companion {
         private Companion() { }
 
-        private final KSerializer get$cachedSerializer() {
-            return (KSerializer) CouleurRoulette.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return CouleurRoulette.cachedSerializerDelegate.getValue();
         }
 
         public final KSerializer<CouleurRoulette> serializer() {
-            return get$cachedSerializer();
+            return getCachedSerializer();
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.enums.EnumEntries;
 
-import K1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 
@@ -15,7 +15,7 @@ public enum CoupBlackjack {
     SEPARER("separer");
 
     private final String brut;
-    private static final EnumEntries<CoupBlackjack> entries = a_2.s(values());
+    private static final EnumEntries<CoupBlackjack> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     CoupBlackjack(String brut) {
@@ -37,13 +37,11 @@ public enum CoupBlackjack {
          * Exact, case-sensitive match on the raw string. No match, including null, returns null.
          */
         public final CoupBlackjack de(String brut) {
-            Iterable iterable = CoupBlackjack.getEntries();
-            Iterator it = iterable.iterator();
+            Iterator it = CoupBlackjack.getEntries().iterator();
             Object obj;
             do {
-                obj = null;
                 if (!it.hasNext()) {
-                    return (CoupBlackjack) obj;
+                    return null;
                 }
                 obj = it.next();
             } while (!Intrinsics.areEqual(((CoupBlackjack) obj).getBrut(), brut));

@@ -2,7 +2,7 @@ package net.zalvavio.casino.coeur;
 
 import kotlin.enums.EnumEntries;
 
-import K1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CoupMemory {
     /**
@@ -16,7 +16,7 @@ public enum CoupMemory {
     FIN("fin");
 
     private final String brut;
-    private static final EnumEntries<CoupMemory> entries = a_2.s(values());
+    private static final EnumEntries<CoupMemory> entries = EnumEntriesKt.enumEntries(values());
 
     CoupMemory(String brut) {
         this.brut = brut;

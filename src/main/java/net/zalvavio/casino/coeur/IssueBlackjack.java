@@ -4,13 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.enums.EnumEntries;
 
-import K1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import Z.e_2;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import e2.n_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
 
@@ -31,7 +31,7 @@ public enum IssueBlackjack {
     BUST("bust");
 
     private final String brut;
-    private static final EnumEntries<IssueBlackjack> entries = a_2.s(values());
+    private static final EnumEntries<IssueBlackjack> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     IssueBlackjack(String brut) {
@@ -63,25 +63,25 @@ public enum IssueBlackjack {
     /**
      * Built once lazily; PUBLICATION allows concurrent builds but keeps one result.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = e_2.C(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(8));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(8));
 
-    private static final KSerializer _init_$_anonymous_() {
-        return n_2.c("net.zalvavio.casino.coeur.IssueBlackjack", values(), new String[]{ "blackjack", "gagne", "egalite", "perdu", "bust" }, new Annotation[][]{ null, null, null, null, null });
+    private static final KSerializer buildSerializer() {
+        return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.IssueBlackjack", values(), new String[]{ "blackjack", "gagne", "egalite", "perdu", "bust" }, new Annotation[][]{ null, null, null, null, null });
     }
 
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static final class Companion {
         private Companion() { }
 
-        private final KSerializer get$cachedSerializer() {
-            return (KSerializer) IssueBlackjack.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return IssueBlackjack.cachedSerializerDelegate.getValue();
         }
 
         public final KSerializer<IssueBlackjack> serializer() {
-            return get$cachedSerializer();
+            return getCachedSerializer();
         }
     }
 }

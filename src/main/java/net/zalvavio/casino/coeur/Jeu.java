@@ -6,13 +6,13 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import K1.a_2;
+import kotlin.enums.EnumEntriesKt;
 
-import Z.e_2;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import e2.n_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ public enum Jeu {
     MEMORY("memory");
 
     private final String brut;
-    private static final EnumEntries<Jeu> entries = a_2.s(values());
+    private static final EnumEntries<Jeu> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
 
     Jeu(String brut) {
@@ -91,25 +91,25 @@ public enum Jeu {
      * Created on first use; PUBLICATION may build it more than once under contention but keeps one
      * value.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = e_2.C(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(9));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(9));
 
-    private static final KSerializer _init_$_anonymous_() {
-        return n_2.c("net.zalvavio.casino.coeur.Jeu", values(), new String[]{ "holdem", "blackjack", "roulette", "memory" }, new Annotation[][]{ null, null, null, null });
+    private static final KSerializer buildSerializer() {
+        return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.Jeu", values(), new String[]{ "holdem", "blackjack", "roulette", "memory" }, new Annotation[][]{ null, null, null, null });
     }
 
     public static KSerializer createSerializer() {
-        return _init_$_anonymous_();
+        return buildSerializer();
     }
 
     public static final class Companion {
         private Companion() { }
 
-        private final KSerializer get$cachedSerializer() {
-            return (KSerializer) Jeu.cachedSerializerDelegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return Jeu.cachedSerializerDelegate.getValue();
         }
 
         public final KSerializer<Jeu> serializer() {
-            return get$cachedSerializer();
+            return getCachedSerializer();
         }
 
         /**
@@ -117,13 +117,11 @@ public enum Jeu {
          * callers must handle it.
          */
         public final Jeu de(String brut) {
-            Iterable iterable = Jeu.getEntries();
-            Iterator it = iterable.iterator();
+            Iterator it = Jeu.getEntries().iterator();
             Object obj;
             do {
-                obj = null;
                 if (!it.hasNext()) {
-                    return (Jeu) obj;
+                    return null;
                 }
                 obj = it.next();
             } while (!Intrinsics.areEqual(((Jeu) obj).getBrut(), brut));

@@ -1,7 +1,7 @@
 package net.zalvavio.casino.coeur;
 
-import v1.k_2;
-import v1.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 // Évaluateur de mains de poker. Un score encode le type de main (8 = quinte
 // flush … 0 = hauteur) et jusqu'à 5 départageurs sur nibbles : deux scores se
@@ -65,8 +65,8 @@ public final class MainsDePoker {
     private int score(int type, java.util.List<Integer> k) {
         int s = type << 24;
         int i = 0;
-        for (Object v : k_2.f0(5, k)) {  // les 5 premiers départageurs, sur nibbles
-            s |= ((((Number) v).intValue() & 0xF) << (20 - 4 * i));
+        for (int v : CollectionsKt.take(k, 5)) {  // les 5 premiers départageurs, sur nibbles
+            s |= ((v & 0xF) << (20 - 4 * i));
             i++;
         }
         return s;
@@ -93,12 +93,12 @@ public final class MainsDePoker {
         Integer couleur = null;
         // The first suit with five or more cards decides; the straight-flush test uses only that
         // suit's mask.
-        for (Object k : a.a_2.J(0, 4)) {
-            if (compteCouleurs[((Number) k).intValue()] >= 5) { couleur = (Integer) k; break; }
+        for (int k : RangesKt.until(0, 4)) {
+            if (compteCouleurs[k] >= 5) { couleur = k; break; }
         }
         if (couleur != null) {
             int hq = hautDeQuinte(masquesCouleurs[couleur]);
-            return hq >= 0 ? score(8, Z.a_2.A(hq))
+            return hq >= 0 ? score(8, CollectionsKt.listOf(hq))
                     : score(5, plusHautsBits(masquesCouleurs[couleur], 5));
         }
 
@@ -114,31 +114,31 @@ public final class MainsDePoker {
             else if (c == 2) paires.add(r);
         }
 
-        if (carre >= 0) return score(7, Z.a_2.B(new Integer[]{carre, meilleurKicker(compteRangs, Z.a_2.A(carre))}));
+        if (carre >= 0) return score(7, CollectionsKt.listOf(new Integer[]{carre, meilleurKicker(compteRangs, CollectionsKt.listOf(carre))}));
         // A second trips acts as the pair of the full house.
         if (brelans.size() >= 1 && (brelans.size() >= 2 || paires.size() >= 1)) {
             int b1 = brelans.get(0);
             int b2 = brelans.size() >= 2 ? brelans.get(1) : paires.get(0);
-            return score(6, Z.a_2.B(new Integer[]{b1, b2}));
+            return score(6, CollectionsKt.listOf(new Integer[]{b1, b2}));
         }
         // The straight is tested only after quads and full house so the stronger hands win.
         int hq = hautDeQuinte(masqueRangs);
-        if (hq >= 0) return score(4, Z.a_2.A(hq));
+        if (hq >= 0) return score(4, CollectionsKt.listOf(hq));
         if (brelans.size() == 1) {
-            java.util.List<Integer> k = plusHautsRangs(compteRangs, 2, Z.a_2.A(brelans.get(0)));
-            return score(3, Z.a_2.B(new Integer[]{brelans.get(0), k.get(0), k.get(1)}));
+            java.util.List<Integer> k = plusHautsRangs(compteRangs, 2, CollectionsKt.listOf(brelans.get(0)));
+            return score(3, CollectionsKt.listOf(new Integer[]{brelans.get(0), k.get(0), k.get(1)}));
         }
         if (paires.size() >= 2) {
-            return score(2, Z.a_2.B(new Integer[]{
+            return score(2, CollectionsKt.listOf(new Integer[]{
                     paires.get(0), paires.get(1),
-                    meilleurKicker(compteRangs, Z.a_2.B(new Integer[]{paires.get(0), paires.get(1)})),
+                    meilleurKicker(compteRangs, CollectionsKt.listOf(new Integer[]{paires.get(0), paires.get(1)})),
             }));
         }
         if (paires.size() == 1) {
-            java.util.List<Integer> k = plusHautsRangs(compteRangs, 3, Z.a_2.A(paires.get(0)));
-            return score(1, Z.a_2.B(new Integer[]{paires.get(0), k.get(0), k.get(1), k.get(2)}));
+            java.util.List<Integer> k = plusHautsRangs(compteRangs, 3, CollectionsKt.listOf(paires.get(0)));
+            return score(1, CollectionsKt.listOf(new Integer[]{paires.get(0), k.get(0), k.get(1), k.get(2)}));
         }
-        return score(0, plusHautsRangs(compteRangs, 5, r_2.d));
+        return score(0, plusHautsRangs(compteRangs, 5, CollectionsKt.emptyList()));
     }
 
     // Libellé français de la meilleure main des cartes données.

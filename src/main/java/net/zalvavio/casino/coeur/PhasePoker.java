@@ -12,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import app.casino.ui.GameIconProvider;
 
-import e2.n_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -55,7 +55,7 @@ public enum PhasePoker {
     }
 
     private static final KSerializer buildSerializer() {
-        return n_2.c("net.zalvavio.casino.coeur.PhasePoker", values(),
+        return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.PhasePoker", values(),
                 new String[] { "idle", "preflop", "flop", "turn", "river", "showdown", "ended" },
                 new Annotation[][] { null, null, null, null, null, null, null });
     }

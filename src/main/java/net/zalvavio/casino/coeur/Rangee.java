@@ -12,7 +12,7 @@ import kotlin.enums.EnumEntriesKt;
 
 import app.casino.ui.GameIconProvider;
 
-import e2.n_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -52,7 +52,7 @@ public enum Rangee {
     private static final KSerializer buildSerializer() {
         // Names here are the wire format; renaming a constant is harmless, editing a string breaks
         // stored data.
-        return n_2.c("net.zalvavio.casino.coeur.Rangee", values(),
+        return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.Rangee", values(),
                 new String[] { "bas", "haut" },
                 new Annotation[][] { null, null });
     }

@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
-import e2.n_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -52,7 +52,7 @@ public enum Rythme {
     }
 
     private static final KSerializer buildSerializer() {
-        return n_2.c("net.zalvavio.casino.coeur.Rythme", values(),
+        return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.Rythme", values(),
                 new String[] { "fixes", "tranquille", "rapide" },
                 new Annotation[][] { null, null, null });
     }

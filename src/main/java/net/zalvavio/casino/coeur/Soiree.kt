@@ -30,7 +30,7 @@ data class Soiree(
         fun nouvelle(
             jeu: Jeu,
             brut: List<JoueurTable>,
-            tapis: Int = 2000,
+            tapis: Int = Table.tapisParDefaut,
             rythme: Rythme = Rythme.TRANQUILLE
         ): Soiree {
             // Both the engines and the rankings use this prepared list, not `brut`, so each
@@ -69,7 +69,7 @@ data class Soiree(
             } ?: emptyList()
             Jeu.MEMORY -> memory?.let { m ->
                 Table.INSTANCE.classer(m.scores).map {
-                    val v = m.victoires[it.indice].toInt()
+                    val v = m.victoires[it.indice]
                     val p = m.pairesDe(it.indice)
                     // The plural is used only above 1: 0 and 1 stay singular ("1 manche", "0
                     // paire"), and 2 gives "2 paires".

@@ -22,8 +22,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import v1.k_2;
-
 /** Logique commune aux modes : places autour de la table, blinds croissantes, tapis, classements. */
 public final class Table {
 
@@ -90,8 +88,7 @@ public final class Table {
         Iterable indexes = CollectionsKt.withIndex(tapis);
         Collection arrayList = new ArrayList();
         for (Object obj : indexes) {
-            Object it = obj;
-            IndexedValue indexedValue = (IndexedValue) it;
+            IndexedValue indexedValue = (IndexedValue) obj;
             if (((Number) indexedValue.getValue()).intValue() > 0) {
                 arrayList.add(obj);
             }
@@ -106,9 +103,9 @@ public final class Table {
         Comparator comparator = new Comparator() {
             @Override
             public final int compare(Object a, Object b) {
-                int tapis2 = byScore.compare(a, b);
-                if (tapis2 != 0) {
-                    return tapis2;
+                int parScore = byScore.compare(a, b);
+                if (parScore != 0) {
+                    return parScore;
                 }
                 return ComparisonsKt.compareValues(Integer.valueOf(((IndexedValue) a).getIndex()), Integer.valueOf(((IndexedValue) b).getIndex()));
             }
@@ -151,20 +148,18 @@ public final class Table {
         it2 = tapis.iterator();
         while (it2.hasNext()) {
             int montant = ((Number) it2.next()).intValue();
-            int suivant = idx + 1;
             if (montant == 0 && !vus.contains(idx)) {
                 vus.add(idx);
                 sortis.add(idx);
             }
-            idx = suivant;
+            idx++;
         }
         int position = 0;
         for (Object obj2 : sortis) {
-            int positionSuivante = position + 1;
             // For tapis [0, 500, 500, 0] and elimines [0, 3], seats 1 and 2 rank 1, seat 3 ranks 3
             // and seat 0 ranks 4.
             resultat.add(new RangFinal(((Number) obj2).intValue(), vivants.size() + position + 1, 0, true));
-            position = positionSuivante;
+            position++;
         }
         return resultat;
     }
@@ -186,9 +181,9 @@ public final class Table {
         Comparator comparator = new Comparator() {
             @Override
             public final int compare(Object a, Object b) {
-                int tapis2 = byScore.compare(a, b);
-                if (tapis2 != 0) {
-                    return tapis2;
+                int parScore = byScore.compare(a, b);
+                if (parScore != 0) {
+                    return parScore;
                 }
                 return ComparisonsKt.compareValues(Integer.valueOf(((IndexedValue) a).getIndex()), Integer.valueOf(((IndexedValue) b).getIndex()));
             }
@@ -219,9 +214,8 @@ public final class Table {
         Set utilises = new HashSet();
         List resultat = new ArrayList();
         int i = 0;
-        Iterator it = k_2.f0(6, brut).iterator();
+        Iterator it = CollectionsKt.take(brut, maxJoueurs).iterator();
         while (it.hasNext()) {
-            int idx = i + 1;
             JoueurTable j = (JoueurTable) it.next();
             // i is the player's position, used for the default name "Joueur i+1".
             String base = nomPropre(j.getNom(), i);
@@ -234,17 +228,17 @@ public final class Table {
             // This keeps the name within 14 while n is below 10.
             String nom = n > 1 ? StringsKt.trim(couper(base, 12)).toString() + " " + n : base;
             // Brings any avatar, negatives included, into 0..5: -1 becomes 5 and 8 becomes 2.
-            int avatar = (j.getAvatar() % 6 + 6) % 6;
+            int avatar = (j.getAvatar() % nombreAvatars + nombreAvatars) % nombreAvatars;
             // A taken avatar moves up to the next free one, wrapping at 6. The loop ends because
             // fewer than 6 are in use. Once all 6 are taken, duplicates are kept as given.
-            if (utilises.contains(avatar) && utilises.size() < 6) {
+            if (utilises.contains(avatar) && utilises.size() < nombreAvatars) {
                 do {
-                    avatar = (avatar + 1) % 6;
+                    avatar = (avatar + 1) % nombreAvatars;
                 } while (utilises.contains(avatar));
             }
             utilises.add(avatar);
             resultat.add(new JoueurTable(nom, avatar));
-            i = idx;
+            i++;
         }
         return resultat;
     }
@@ -258,7 +252,7 @@ public final class Table {
         Matcher matcher = compile.matcher(brut);
         Iterable mots;
         if (!matcher.find()) {
-            mots = CollectionsKt.listOf(brut.toString());
+            mots = CollectionsKt.listOf(brut);
         } else {
             List morceaux = new ArrayList(10);
             int debut = 0;
@@ -276,10 +270,10 @@ public final class Table {
                 nonVides.add(element);
             }
         }
-        String fusion = k_2.X(nonVides, " ", null, null, null, 62);
+        String fusion = CollectionsKt.joinToString(nonVides, " ", "", "", -1, "...", null);
         // Cutting to 14 code points can end on a space, hence the trim, so the result may be
         // shorter than 14.
-        String propre = StringsKt.trim(couper(fusion, 14)).toString();
+        String propre = StringsKt.trim(couper(fusion, nomMax)).toString();
         // An empty or all-blank name becomes "Joueur " followed by numero + 1.
         return propre.length() == 0 ? "Joueur " + (numero + 1) : propre;
     }
@@ -287,7 +281,7 @@ public final class Table {
     public final Rangees rangees(int nombre) {
         // nombre is clamped to 1..6, and the bottom row takes the odd seat. 5 gives 3 at the
         // bottom and 2 at the top; 1 gives 1 and 0.
-        int n = Math.max(1, Math.min(6, nombre));
+        int n = Math.max(1, Math.min(maxJoueurs, nombre));
         int haut = n / 2;
         return new Rangees(n - haut, haut, n);
     }
@@ -304,7 +298,7 @@ public final class Table {
         for (int c2 = r.getBas() - 1; c2 > 0; c2--) {
             res.add(new Place(Rangee.BAS, c2));
         }
-        return k_2.f0(r.getTotal(), res);
+        return CollectionsKt.take(res, r.getTotal());
     }
 
     /**
@@ -316,8 +310,7 @@ public final class Table {
         Iterable indexes = CollectionsKt.withIndex(places(nombre));
         Collection arrayList = new ArrayList();
         for (Object obj : indexes) {
-            Object it = obj;
-            IndexedValue indexed = (IndexedValue) it;
+            IndexedValue indexed = (IndexedValue) obj;
             if (((Place) indexed.getValue()).getRangee() == rangee) {
                 arrayList.add(obj);
             }

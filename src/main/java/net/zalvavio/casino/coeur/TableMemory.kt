@@ -27,7 +27,7 @@ data class TableMemory(
         val m = partie
         // A game that has not finished is never counted.
         if (m.phase != PhaseMemory.FIN || compte) return
-        for (i in m.gagnants) victoires[i.toInt()]++
+        for (i in m.gagnants) victoires[i]++
         for (i in m.scores.indices) paires[i] += m.scores[i]
         compte = true
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Tablee(
     val joueurs: List<JoueurTable>,
-    val tapis: Int = 2000,
+    val tapis: Int = Table.tapisParDefaut,
     val rythme: Rythme = Rythme.TRANQUILLE,
 ) {
     /**

@@ -1,6 +1,6 @@
 package net.zalvavio.casino.coeur;
 
-import e2.n_2;
+import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
 
@@ -40,7 +40,7 @@ public enum TypePari {
     private static final KSerializer createSerializerImpl() {
         // The names array and the null annotation array must keep one entry per constant, in
         // values() order.
-        return n_2.c("net.zalvavio.casino.coeur.TypePari", values(), new String[]{"plein", "douzaine", "colonne", "rouge", "noir", "pair", "impair", "manque", "passe"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+        return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.TypePari", values(), new String[]{"plein", "douzaine", "colonne", "rouge", "noir", "pair", "impair", "manque", "passe"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
     }
 
     /** Crée le sérialiseur de l'énumération, chargé paresseusement par {@link ValueSupplier}. */
