@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kinds 0 and 1 draw BlackjackBoard, 2 and 3 renderGameHeader, and 4 and 5

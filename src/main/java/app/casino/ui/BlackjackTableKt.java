@@ -12,7 +12,7 @@ import composable.ComposableLambdaKt;
 import functions.Callback0;
 import functions.ComposeLambda1;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BoxPolicy;
 import layout.BoxScopeImpl;

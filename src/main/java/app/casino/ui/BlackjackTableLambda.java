@@ -2,7 +2,7 @@ package app.casino.ui;
 
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import net.zalvavio.casino.coeur.MainBlackjack;
 import runtime.Composer;
 

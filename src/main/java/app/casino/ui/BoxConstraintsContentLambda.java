@@ -1,8 +1,8 @@
 package app.casino.ui;
 
 import H1.Function3;
-import I1.Intrinsics;
-import u1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two content blocks chosen by kind. Kind 0 draws the roulette table at the

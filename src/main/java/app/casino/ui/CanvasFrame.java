@@ -3,8 +3,8 @@ package app.casino.ui;
 import drawing.DrawingScope;
 import functions.ComposeLambda1;
 import geometry.SizeValues;
-import kotlinbase.Unit;
-import kotlinjvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws an icon on a canvas. Any other kind converts a frame time into milliseconds elapsed

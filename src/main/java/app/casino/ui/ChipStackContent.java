@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 import functions.BinaryFunction;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import ui.Modifier2;

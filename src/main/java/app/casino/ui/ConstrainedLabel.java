@@ -2,8 +2,8 @@ package app.casino.ui;
 
 import font.TextStyles;
 import functions.ComposableFunction3;
-import kotlinbase.Unit;
-import kotlinjvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.ConstraintsScope;
 import runtime.ComposerEmpty;

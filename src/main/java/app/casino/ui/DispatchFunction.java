@@ -3,7 +3,7 @@ package app.casino.ui;
 import H1.Function2;
 import J.Composer;
 import J.b_2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback bound to one view model; kind is fixed at construction and every branch

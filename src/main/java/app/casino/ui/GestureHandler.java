@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.casino.ui;
 
 import functions.BinaryFunction;
 import java.util.List;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 

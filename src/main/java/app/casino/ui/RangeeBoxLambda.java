@@ -9,8 +9,8 @@ import net.zalvavio.casino.coeur.Rangee;
 import H1.Function0;
 import H1.Function1;
 import H1.Function3;
-import I1.Intrinsics;
-import u1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a dimmed clickable backdrop, then either two weighted panels in a column or a single

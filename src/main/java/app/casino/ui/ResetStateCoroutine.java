@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the table at a width and height fixed at construction, where BoxConstraintsContentLambda

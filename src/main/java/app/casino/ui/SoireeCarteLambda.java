@@ -11,9 +11,9 @@ import java.util.Locale;
 
 import H1.Function1;
 import H1.Function3;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sequence.SemanticsAction;
-import u1.Unit;
+import kotlin.Unit;
 import net.zalvavio.casino.coeur.Table;
 
 /**

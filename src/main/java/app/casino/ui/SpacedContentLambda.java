@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the captured arguments to TableScreensKt.showPanel. The incoming int is only

@@ -2,7 +2,7 @@ package app.casino.ui;
 
 import functions.BinaryFunction;
 import functions.Callback0;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import ui.Modifier2;

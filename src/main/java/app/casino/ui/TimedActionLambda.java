@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the seat renderer. Kinds 0 to 2 use PlayerSeat, 3 to 5 renderSeat, and 6 and 7

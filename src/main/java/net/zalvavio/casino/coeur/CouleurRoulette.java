@@ -15,7 +15,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.casino.ui.GameIconProvider;
+import app.casino.ui.SerializerSupplier;
 
 public enum CouleurRoulette {
     /**
@@ -53,7 +53,7 @@ public enum CouleurRoulette {
      * Built lazily. With PUBLICATION, concurrent first calls may each build one, but a single
      * value is kept.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(6));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6));
 
     private static final KSerializer buildSerializer() {
         // Names are listed in values() order; reordering the constants without this array breaks

@@ -17,7 +17,7 @@ import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.casino.ui.GameIconProvider;
+import app.casino.ui.SerializerSupplier;
 
 public enum IssueBlackjack {
     /**
@@ -63,7 +63,7 @@ public enum IssueBlackjack {
     /**
      * Built once lazily; PUBLICATION allows concurrent builds but keeps one result.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(8));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(8));
 
     private static final KSerializer buildSerializer() {
         return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.IssueBlackjack", values(), new String[]{ "blackjack", "gagne", "egalite", "perdu", "bust" }, new Annotation[][]{ null, null, null, null, null });

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.casino.ui.GameIconProvider;
+import app.casino.ui.SerializerSupplier;
 
 /** Les quatre jeux du salon et ce qu'ils disent d'eux-mêmes. */
 public enum Jeu {
@@ -91,7 +91,7 @@ public enum Jeu {
      * Created on first use; PUBLICATION may build it more than once under contention but keeps one
      * value.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GameIconProvider(9));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9));
 
     private static final KSerializer buildSerializer() {
         return EnumsKt.createMarkedEnumSerializer("net.zalvavio.casino.coeur.Jeu", values(), new String[]{ "holdem", "blackjack", "roulette", "memory" }, new Annotation[][]{ null, null, null, null });

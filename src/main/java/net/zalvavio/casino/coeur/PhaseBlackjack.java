@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
-import app.casino.ui.GameIconProvider;
+import app.casino.ui.SerializerSupplier;
 
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -39,7 +39,7 @@ public enum PhaseBlackjack {
      * the first stored serializer.
      */
     private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new GameIconProvider(21));
+            new SerializerSupplier(21));
 
     private final String brut;
 

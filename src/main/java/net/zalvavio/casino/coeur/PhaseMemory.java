@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
-import app.casino.ui.GameIconProvider;
+import app.casino.ui.SerializerSupplier;
 
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -37,7 +37,7 @@ public enum PhaseMemory {
      * the first stored serializer.
      */
     private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new GameIconProvider(22));
+            new SerializerSupplier(22));
 
     private final String brut;
 

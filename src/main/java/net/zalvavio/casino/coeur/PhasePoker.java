@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
-import app.casino.ui.GameIconProvider;
+import app.casino.ui.SerializerSupplier;
 
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -42,7 +42,7 @@ public enum PhasePoker {
      * the first stored serializer.
      */
     private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new GameIconProvider(23));
+            new SerializerSupplier(23));
 
     private final String brut;
 

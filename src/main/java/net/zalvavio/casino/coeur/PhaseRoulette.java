@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
-import app.casino.ui.GameIconProvider;
+import app.casino.ui.SerializerSupplier;
 
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -38,7 +38,7 @@ public enum PhaseRoulette {
      * the first stored serializer.
      */
     private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new GameIconProvider(24));
+            new SerializerSupplier(24));
 
     private final String brut;
 

@@ -22,20 +22,19 @@ import net.zalvavio.casino.coeur.Rangee;
  * Maps an index to a serializer factory. Nothing checks the returned type, so callers depend on
  * each case number staying bound to the same factory.
  */
-public final class GameIconProvider implements H1.a_2 {
+public final class SerializerSupplier implements H1.a_2 {
     public final int variant;
 
-    public GameIconProvider(int variant) {
+    public SerializerSupplier(int variant) {
         this.variant = variant;
     }
 
     @Override // H1.a_2
     public final Object b() {
-        kotlin.Unit unit = u1.m_2.a;
         switch (this.variant) {
             // Index 0 returns unit rather than a serializer.
             case 0:
-                return unit;
+                return u1.m_2.a;
             case 6:
                 return CouleurRoulette.createSerializer();
             case 8:
@@ -50,8 +49,8 @@ public final class GameIconProvider implements H1.a_2 {
                 return PhasePoker.createSerializer();
             case 24:
                 return PhaseRoulette.createSerializer();
-            // Every index above 28 yields the Rangee serializer, so an index out of range returns
-            // a serializer rather than failing.
+            // Every other index yields the Rangee serializer, so an index out of range returns a
+            // serializer rather than failing.
             default:
                 return Rangee.createSerializer();
         }
