@@ -11,14 +11,14 @@ public final class BetButtonLambda implements H1.f_2 {
     public final boolean allIn;
     public final TableHoldem table;
     public final RaiseInput raise;
-    public final boolean enabled;
+    public final boolean compact;
     public final CasinoViewModel viewModel;
 
-    public BetButtonLambda(final boolean allIn, final TableHoldem table, final RaiseInput raise, final boolean enabled, final CasinoViewModel viewModel) {
+    public BetButtonLambda(final boolean allIn, final TableHoldem table, final RaiseInput raise, final boolean compact, final CasinoViewModel viewModel) {
         this.allIn = allIn;
         this.table = table;
         this.raise = raise;
-        this.enabled = enabled;
+        this.compact = compact;
         this.viewModel = viewModel;
     }
 
@@ -60,7 +60,7 @@ public final class BetButtonLambda implements H1.f_2 {
             }
             final String label = s;
             final ButtonStyle pleine = ButtonStyle.PLEIN;
-            final boolean enabled = this.enabled;
+            final boolean compact = this.compact;
             final CasinoViewModel casinoViewModel = this.viewModel;
             final boolean changed = composer.i(casinoViewModel);
             Object cached = composer.H();
@@ -69,7 +69,7 @@ public final class BetButtonLambda implements H1.f_2 {
                 composer.b0(cached);
             }
             // With n = 4 the flag word is (4 << 3 & 0x70) | 0x180 = 0x1A0.
-            RouletteComposables.TitledActionButton(label, modifier, pleine, enabled, false, null, null, (H1.a_2)cached, composer, n << 3 & 0x70 | 0x180, 112);
+            RouletteComposables.TitledActionButton(label, modifier, pleine, compact, false, null, null, (H1.a_2)cached, composer, n << 3 & 0x70 | 0x180, 112);
         }
         else {
             composer.N();

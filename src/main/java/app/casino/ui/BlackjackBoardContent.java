@@ -14,26 +14,26 @@ import net.zalvavio.casino.coeur.JoueurBlackjack;
  */
 public final class BlackjackBoardContent implements H1.f_2 {
     /**
-     * columns divides the available height and rows divides the available width when the chip size
+     * rows divides the available height and columns divides the available width when the chip size
      * is computed below.
      */
-    public final int columns;
-    public final long maxWidth;
     public final int rows;
+    public final long size;
+    public final int columns;
     public final int bet;
     public final Blackjack game;
-    public final List hands;
+    public final List denominations;
     public final JoueurBlackjack player;
     public final CasinoViewModel state;
     public final int selectedIndex;
 
-    public BlackjackBoardContent(int columns, long maxWidth, int rows, int bet, Blackjack game, List hands, JoueurBlackjack player, CasinoViewModel state, int selectedIndex) {
-        this.columns = columns;
-        this.maxWidth = maxWidth;
+    public BlackjackBoardContent(int rows, long size, int columns, int bet, Blackjack game, List denominations, JoueurBlackjack player, CasinoViewModel state, int selectedIndex) {
         this.rows = rows;
+        this.size = size;
+        this.columns = columns;
         this.bet = bet;
         this.game = game;
-        this.hands = hands;
+        this.denominations = denominations;
         this.player = player;
         this.state = state;
         this.selectedIndex = selectedIndex;
@@ -47,8 +47,8 @@ public final class BlackjackBoardContent implements H1.f_2 {
         int changed = (Integer) changedArg;
         I1.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When neither bit of mask 6 is set in changed, 4 or 2 is added depending on composer.g;
-        // otherwise changed is ORed with itself and stays as it is.
-        int dirty = changed | ((changed & 6) == 0 ? composer.g(boxWithConstraintsScope) ? 4 : 2 : changed);
+        // otherwise changed stays as it is.
+        int dirty = changed | ((changed & 6) == 0 ? composer.g(boxWithConstraintsScope) ? 4 : 2 : 0);
         // 19 is 0b10011 and 18 is 0b10010, so dirty = 18 gives false here and the else branch
         // runs.
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
@@ -56,9 +56,9 @@ public final class BlackjackBoardContent implements H1.f_2 {
             // of the column share the rest with the chip rows.
             float availableHeight = boxWithConstraintsScope.a() - 36;
             float spacing = 6;
-            float availableWidth = R0.h_2.b(maxWidth);
+            float availableWidth = R0.h_2.b(size);
             // Taille d'un jeton : ce qui tient dans chaque sens, bornée entre 28 et 44
-            float chipSize = a.a_2.k(Math.min((availableWidth - (rows - 1) * spacing) / rows, (availableHeight - (columns - 1) * spacing) / columns), 28, 44);
+            float chipSize = a.a_2.k(Math.min((availableWidth - (columns - 1) * spacing) / columns, (availableHeight - (rows - 1) * spacing) / rows), 28, 44);
             V.p_2 fillModifier = androidx.compose.foundation.layout.c_2.m();
             V.f_2 centered = V.c_2.q;
             r.w_2 columnPolicy = r.v_2.a(r.l_2.g(5), centered, composer, 54);
@@ -128,8 +128,8 @@ public final class BlackjackBoardContent implements H1.f_2 {
             }
             J.b_2.t(u0.i_2.d, composer, chipsModifier);
             composer.S(-1148545168);
-            // Each element of chipRows is one row of chips, built from hands and rows.
-            ArrayList chipRows = v1.k_2.O(hands, rows);
+            // Each element of chipRows is one row of chips, built from denominations and columns.
+            ArrayList chipRows = v1.k_2.O(denominations, columns);
             for (Object item : chipRows) {
                 List chipRow = (List) item;
                 r.b0_2 chipRowPolicy = r.Z_2.a(r.l_2.g(spacing), V.c_2.m, composer, 6);

@@ -15,11 +15,11 @@ public final class ContentAction implements H1.e_2 {
     public final Object third;
     public final int flags;
 
-    public ContentAction(CasinoViewModel casinoViewModel, RankedRow rankedRow, H1.c_2 modifier, int flags) {
+    public ContentAction(CasinoViewModel casinoViewModel, RankedRow rankedRow, H1.c_2 onSelect, int flags) {
         this.kind = 2;
         this.first = casinoViewModel;
         this.second = rankedRow;
-        this.third = modifier;
+        this.third = onSelect;
         this.flags = flags;
     }
 
@@ -37,10 +37,10 @@ public final class ContentAction implements H1.e_2 {
     /**
      * For this kind, g always passes 1 to J.b_2.v.
      */
-    public ContentAction(List jeux, ArrayList joueurs, V.p_2 modifier, int changed, int flags) {
+    public ContentAction(List joueurs, ArrayList indices, V.p_2 modifier, int changed, int flags) {
         this.kind = 0;
-        this.first = jeux;
-        this.second = joueurs;
+        this.first = joueurs;
+        this.second = indices;
         this.third = modifier;
         this.flags = flags;
     }
@@ -49,21 +49,21 @@ public final class ContentAction implements H1.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                List jeux = (List) this.first;
-                ArrayList joueurs = (ArrayList) this.second;
-                V.p_2 onJouer = (V.p_2) this.third;
+                List joueurs = (List) this.first;
+                ArrayList indices = (ArrayList) this.second;
+                V.p_2 modifier = (V.p_2) this.third;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                TableScreensKt.showSeats(jeux, joueurs, onJouer, $composer, J.b_2.v(1), this.flags);
+                TableScreensKt.showSeats(joueurs, indices, modifier, $composer, J.b_2.v(1), this.flags);
                 return u1.m_2.a;
             }
             case 1: {
                 String texte = (String) this.first;
-                V.p_2 color = (V.p_2) this.third;
+                V.p_2 modifier = (V.p_2) this.third;
                 String fond = (String) this.second;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                RouletteComposables.drawLigneLabel(texte, color, fond, $composer, J.b_2.v(1), this.flags);
+                RouletteComposables.drawLigneLabel(texte, modifier, fond, $composer, J.b_2.v(1), this.flags);
                 return u1.m_2.a;
             }
             // Any kind other than 0 or 1 lands here. Unlike the other cases, flags ORed with 1 is
@@ -71,10 +71,10 @@ public final class ContentAction implements H1.e_2 {
             default: {
                 CasinoViewModel viewModel = (CasinoViewModel) this.first;
                 RankedRow row = (RankedRow) this.second;
-                H1.c_2 modifier = (H1.c_2) this.third;
+                H1.c_2 onSelect = (H1.c_2) this.third;
                 J.p_2 $composer = (J.p_2) obj;
                 ((Integer) obj2).intValue();
-                RouletteComposables.drawTableRow(viewModel, row, modifier, $composer, J.b_2.v(flags | 1));
+                RouletteComposables.drawTableRow(viewModel, row, onSelect, $composer, J.b_2.v(flags | 1));
                 return u1.m_2.a;
             }
         }

@@ -4,36 +4,36 @@ import net.zalvavio.casino.coeur.JoueurPoker;
 import net.zalvavio.casino.coeur.TableHoldem;
 
 public final class HoldemLayout implements H1.f_2 {
-    public final boolean showBoard;
-    public final boolean showHand;
-    public final boolean showPot;
     public final boolean showCards;
-    public final long timeoutMillis;
-    public final boolean showActions;
+    public final boolean highlighted;
+    public final boolean hasBet;
+    public final boolean atTurn;
+    public final long seatSize;
+    public final boolean showdown;
     public final JoueurPoker $player;
     public final CasinoViewModel $viewModel;
     public final TableHoldem $table;
     public final int $seatIndex;
     public final H1.a_2 $onAction;
-    public final boolean $compact;
-    public final J.a0_2 $stakeInput$delegate;
-    public final J.a0_2 $raiseMode$delegate;
+    public final boolean $handOver;
+    public final J.a0_2 $revealed$delegate;
+    public final J.a0_2 $pressed$delegate;
 
-    public HoldemLayout(boolean showBoard, boolean showHand, boolean showPot, boolean showCards, long timeoutMillis, boolean showActions, JoueurPoker player, CasinoViewModel viewModel, TableHoldem table, int seatIndex, H1.a_2 onAction, boolean compact, J.a0_2 stakeInput, J.a0_2 raiseMode) {
-        this.showBoard = showBoard;
-        this.showHand = showHand;
-        this.showPot = showPot;
+    public HoldemLayout(boolean showCards, boolean highlighted, boolean hasBet, boolean atTurn, long seatSize, boolean showdown, JoueurPoker player, CasinoViewModel viewModel, TableHoldem table, int seatIndex, H1.a_2 onAction, boolean handOver, J.a0_2 revealed, J.a0_2 pressed) {
         this.showCards = showCards;
-        this.timeoutMillis = timeoutMillis;
-        this.showActions = showActions;
+        this.highlighted = highlighted;
+        this.hasBet = hasBet;
+        this.atTurn = atTurn;
+        this.seatSize = seatSize;
+        this.showdown = showdown;
         this.$player = player;
         this.$viewModel = viewModel;
         this.$table = table;
         this.$seatIndex = seatIndex;
         this.$onAction = onAction;
-        this.$compact = compact;
-        this.$stakeInput$delegate = stakeInput;
-        this.$raiseMode$delegate = raiseMode;
+        this.$handOver = handOver;
+        this.$revealed$delegate = revealed;
+        this.$pressed$delegate = pressed;
     }
 
     @Override
@@ -50,26 +50,26 @@ public final class HoldemLayout implements H1.f_2 {
         }
         if (ComposerForKey.K(intValue & 1, (intValue & 0x13) != 18)) {
             int stakeShown = 1;
-            // Board width is reserved only when the board shows without the hand: padding * 1.4 +
-            // 5. A padding of 20 gives 33.
-            float boardWidth = !this.showBoard || this.showHand ? 0 : (f * 1.4f + 5);
-            // The stake chip needs showPot and at least 31 units of width beyond boardWidth.
-            if (this.showPot && Float.compare(BoxWithConstraints.a(), (31 + boardWidth)) >= 0) {
+            // Board width is reserved only when the cards show and the seat is not highlighted:
+            // padding * 1.4 + 5. A padding of 20 gives 33.
+            float boardWidth = !this.showCards || this.highlighted ? 0 : (f * 1.4f + 5);
+            // The stake chip needs hasBet and at least 31 units of width beyond boardWidth.
+            if (this.hasBet && Float.compare(BoxWithConstraints.a(), (31 + boardWidth)) >= 0) {
             } else {
                 stakeShown = 0;
             }
             float stakeWidth = stakeShown != 0 ? 31 : 0;
-            // The info block needs 23 more units. It is always shown when showCards is false.
-            boolean infoShown = !this.showCards || Float.compare(BoxWithConstraints.a(), (boardWidth + stakeWidth + 23)) >= 0;
+            // The info block needs 23 more units. It is always shown when atTurn is false.
+            boolean infoShown = !this.atTurn || Float.compare(BoxWithConstraints.a(), (boardWidth + stakeWidth + 23)) >= 0;
             // Width left for cards after the chip and info block. For example, 150 with both shown
             // leaves 96.
             float remaining = BoxWithConstraints.a() - stakeWidth - (infoShown ? 23 : 0);
-            // Card width is bounded by the available height and the width left over
-            float maxCardWidth = Math.min((R0.h_2.b(this.timeoutMillis) - 10) / 2, remaining / 1.4f);
+            // Card width is bounded by the seat's width and the width left over
+            float maxCardWidth = Math.min((R0.h_2.b(this.seatSize) - 10) / 2, remaining / 1.4f);
             float cardWidth = a.a_2.k(maxCardWidth, f, 60);
-            // The hand column needs the board flag, plus either showHand off or room for padding *
+            // The hand column needs showCards, plus either highlighted off or room for padding *
             // 1.4.
-            int handShown = this.showBoard && (!this.showHand || Float.compare(remaining, (f * 1.4f)) >= 0) ? 1 : 0;
+            int handShown = this.showCards && (!this.highlighted || Float.compare(remaining, (f * 1.4f)) >= 0) ? 1 : 0;
             V.p_2 someFill = androidx.compose.foundation.layout.c_2.m();
             r.w_2 rowVCenter = r.v_2.a(r.l_2.g(5), V.c_2.q, ComposerForKey, 54);
             // O true creates the row node with ctor, otherwise the existing node is reused. The
@@ -94,13 +94,13 @@ public final class HoldemLayout implements H1.f_2 {
             JoueurPoker player = this.$player;
             TableHoldem table = this.$table;
             int seatIndex = this.$seatIndex;
-            J.a0_2 holeCardsNode = this.$stakeInput$delegate;
+            J.a0_2 revealed = this.$revealed$delegate;
             if (handShown != 0) {
                 // Each branch opens its own keyed group and closes it with p(false), so the
                 // composer keeps the branches apart.
                 ComposerForKey.S(-1197080015);
-                // Face-up cards are shown only with showActions and when getCouche() is false.
-                if (this.showActions && !player.getCouche()) {
+                // Face-up cards are shown only with showdown and when getCouche() is false.
+                if (this.showdown && !player.getCouche()) {
                     ComposerForKey.S(-1197044551);
                     r.b0_2 cardRow = r.Z_2.a(r.l_2.g(6), V.c_2.m, ComposerForKey, 6);
                     int cardKeyHash = ComposerForKey.P;
@@ -127,25 +127,25 @@ public final class HoldemLayout implements H1.f_2 {
                     ComposerForKey.p(false);
                 } else {
                     ComposerForKey.S(-1196769209);
-                    boolean inputVisible = (Boolean) this.$stakeInput$delegate.getValue();
+                    boolean faceUp = (Boolean) this.$revealed$delegate.getValue();
                     CasinoViewModel viewModel = this.$viewModel;
                     boolean viewModelChanged = ComposerForKey.i(viewModel);
-                    // The raise action is rebuilt only when viewModel changed. The input handler
+                    // The press action is rebuilt only when viewModel changed. The gesture handler
                     // below is created once and kept.
                     Object remembered = ComposerForKey.H();
                     if (viewModelChanged || remembered == J.k_2.a) {
-                        remembered = new CardsActionLambda(viewModel, this.$raiseMode$delegate, 0);
+                        remembered = new CardsActionLambda(viewModel, this.$pressed$delegate, 0);
                         ComposerForKey.b0(remembered);
                     }
-                    H1.a_2 onRaise = (H1.a_2) remembered;
+                    H1.a_2 onPress = (H1.a_2) remembered;
                     Object rememberedInput = ComposerForKey.H();
                     if (rememberedInput == J.k_2.a) {
-                        rememberedInput = new VibrationSettingLambda(this.$stakeInput$delegate, 3);
+                        rememberedInput = new VibrationSettingLambda(this.$revealed$delegate, 3);
                         ComposerForKey.b0(rememberedInput);
                     }
-                    H1.c_2 onInput = (H1.c_2) rememberedInput;
+                    H1.c_2 onGesture = (H1.c_2) rememberedInput;
                     H1.a_2 onAction = this.$onAction;
-                    PokerTableUiKt.renderSeatCards(viewModel, table, seatIndex, player, cardWidth, inputVisible, onAction, onRaise, onInput, ComposerForKey, 100663296);
+                    PokerTableUiKt.renderSeatCards(viewModel, table, seatIndex, player, cardWidth, faceUp, onAction, onPress, onGesture, ComposerForKey, 100663296);
                     ComposerForKey.p(false);
                 }
             } else {
@@ -161,9 +161,9 @@ public final class HoldemLayout implements H1.f_2 {
             ComposerForKey.p(false);
             if (infoShown) {
                 ComposerForKey.S(1485430315);
-                // holeCardsNode is the same stakeInput state that is passed to renderPlayerHand.
-                boolean stakeInputOpen = (Boolean) holeCardsNode.getValue();
-                PokerTableUiKt.renderPlayerStatus(table, player, seatIndex, this.$compact, this.showCards, stakeInputOpen, ComposerForKey, 0);
+                // revealed is the same state that renderSeatCards is given as faceUp.
+                boolean showHandName = (Boolean) revealed.getValue();
+                PokerTableUiKt.renderPlayerStatus(table, player, seatIndex, this.$handOver, this.atTurn, showHandName, ComposerForKey, 0);
             } else {
                 ComposerForKey.S(-1207277434);
             }

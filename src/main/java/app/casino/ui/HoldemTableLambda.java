@@ -10,21 +10,21 @@ import net.zalvavio.casino.coeur.TableHoldem;
 public final class HoldemTableLambda implements H1.e_2 {
     public final TableHoldem table;
     public final JoueurPoker player;
-    public final boolean highlighted;
+    public final boolean compact;
     public final int changed;
-    public final boolean revealed;
+    public final boolean narrow;
     public final int variant;
     public final CasinoViewModel session;
     public final int seat;
 
-    public HoldemTableLambda(CasinoViewModel session, TableHoldem tableHoldem, JoueurPoker joueurPoker, int seat, boolean highlighted, boolean revealed, int changed, int variant) {
+    public HoldemTableLambda(CasinoViewModel session, TableHoldem tableHoldem, JoueurPoker joueurPoker, int seat, boolean compact, boolean narrow, int changed, int variant) {
         this.variant = variant;
         this.session = session;
         this.table = tableHoldem;
         this.player = joueurPoker;
         this.seat = seat;
-        this.highlighted = highlighted;
-        this.revealed = revealed;
+        this.compact = compact;
+        this.narrow = narrow;
         this.changed = changed;
     }
 
@@ -37,12 +37,12 @@ public final class HoldemTableLambda implements H1.e_2 {
                 ((Integer) changedArg).intValue();
                 // changed is ORed with 1 before going through v.
                 flags = J.b_2.v(this.changed | 1);
-                PokerTableUiKt.renderActions(this.session, this.table, this.player, this.seat, this.highlighted, this.revealed, c, flags);
+                PokerTableUiKt.renderActions(this.session, this.table, this.player, this.seat, this.compact, this.narrow, c, flags);
                 return u1.m_2.a;
             default:
                 J.p_2 c2 = (J.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                PokerTableUiKt.renderActions(this.session, this.table, this.player, this.seat, this.highlighted, this.revealed, c2, J.b_2.v(this.changed | 1));
+                PokerTableUiKt.renderActions(this.session, this.table, this.player, this.seat, this.compact, this.narrow, c2, J.b_2.v(this.changed | 1));
                 return u1.m_2.a;
         }
     }

@@ -4,13 +4,13 @@ import net.zalvavio.casino.coeur.Blackjack;
 
 public final class PlaceBetAction implements H1.a_2 {
     public final CasinoViewModel $viewModel;
+    public final int $seat;
     public final int $amount;
-    public final int $slotIdx;
 
-    public PlaceBetAction(CasinoViewModel viewModel, int amount, int slotIdx) {
+    public PlaceBetAction(CasinoViewModel viewModel, int seat, int amount) {
         this.$viewModel = viewModel;
+        this.$seat = seat;
         this.$amount = amount;
-        this.$slotIdx = slotIdx;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PlaceBetAction implements H1.a_2 {
         // refresh run only when ajouterMise returns true.
         if (viewModel.canAct()) {
             Blackjack blackjack = viewModel.getSoiree().getBlackjack();
-            if (blackjack != null && blackjack.ajouterMise(this.$amount, this.$slotIdx)) {
+            if (blackjack != null && blackjack.ajouterMise(this.$seat, this.$amount)) {
                 HapticFeedbackHelper.performHaptic(3);
                 viewModel.refresh();
             }

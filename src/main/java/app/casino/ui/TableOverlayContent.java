@@ -3,21 +3,21 @@ package app.casino.ui;
 import net.zalvavio.casino.coeur.Jeu;
 
 public final class TableOverlayContent implements H1.e_2 {
-    public final androidx.compose.runtime.snapshots.SnapshotStateList $scrollState;
-    public final J.g0_2 $betAmount;
-    public final J.a0_2 $chipValue$delegate;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $seats;
+    public final J.g0_2 $tapis;
+    public final J.a0_2 $rythme$delegate;
     public final TableViewModel $viewModel;
     public final Jeu $activeGame;
-    public final J.a0_2 $expanded$delegate;
+    public final J.a0_2 $showDialog$delegate;
     public final G.G_2 $theme;
 
-    public TableOverlayContent(androidx.compose.runtime.snapshots.SnapshotStateList scrollState, J.g0_2 betAmount, J.a0_2 chipValue, TableViewModel viewModel, Jeu activeGame, J.a0_2 expanded, G.G_2 theme) {
-        this.$scrollState = scrollState;
-        this.$betAmount = betAmount;
-        this.$chipValue$delegate = chipValue;
+    public TableOverlayContent(androidx.compose.runtime.snapshots.SnapshotStateList seats, J.g0_2 tapis, J.a0_2 rythme, TableViewModel viewModel, Jeu activeGame, J.a0_2 showDialog, G.G_2 theme) {
+        this.$seats = seats;
+        this.$tapis = tapis;
+        this.$rythme$delegate = rythme;
         this.$viewModel = viewModel;
         this.$activeGame = activeGame;
-        this.$expanded$delegate = expanded;
+        this.$showDialog$delegate = showDialog;
         this.$theme = theme;
     }
 
@@ -28,21 +28,21 @@ public final class TableOverlayContent implements H1.e_2 {
         // The body runs only when these change flags call for it. Otherwise composer.N() skips
         // this content.
         if (composer.K(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.runtime.snapshots.SnapshotStateList scrollState = this.$scrollState;
+            androidx.compose.runtime.snapshots.SnapshotStateList seats = this.$seats;
             // The click action is rebuilt only if one of these inputs changed or nothing was
             // stored yet. activeGame is compared by its ordinal.
-            boolean invalid = composer.g(scrollState);
-            J.g0_2 betAmount = this.$betAmount;
-            invalid = invalid | composer.g(betAmount);
-            J.a0_2 chipValue = this.$chipValue$delegate;
-            invalid = invalid | composer.g(chipValue);
+            boolean invalid = composer.g(seats);
+            J.g0_2 tapis = this.$tapis;
+            invalid = invalid | composer.g(tapis);
+            J.a0_2 rythme = this.$rythme$delegate;
+            invalid = invalid | composer.g(rythme);
             TableViewModel viewModel = this.$viewModel;
             invalid = invalid | composer.g(viewModel);
             Jeu activeGame = this.$activeGame;
             invalid = invalid | composer.e(activeGame.ordinal());
             Object onClick = composer.H();
             if (invalid || onClick == J.k_2.a) {
-                HideSalonAction action = new HideSalonAction(this.$expanded$delegate, scrollState, viewModel, activeGame, betAmount, chipValue);
+                HideSalonAction action = new HideSalonAction(this.$showDialog$delegate, seats, viewModel, activeGame, tapis, rythme);
                 composer.b0(action);
                 onClick = action;
             }
