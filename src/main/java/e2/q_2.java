@@ -25,7 +25,7 @@ public final class q_2 implements H1.c_2 {
         SharedPreferences prefs = PrefsStore.prefs;
         String stored = prefs != null ? prefs.getString("casino.soiree.v1", null) : null;
         salon.soireeState.setValue(stored != null ? Coffre.INSTANCE.lireSoiree(stored) : null);
-        salon.homeState.setValue(app.casino.ui.RouletteComposables.loadCarnet());
+        salon.carnet.setValue(app.casino.ui.RouletteComposables.loadCarnet());
         return u1.m_2.a;
     }
 }

@@ -29,9 +29,8 @@ public final class ActionTask implements H1.a_2 {
             case 2:
                 var chosen = (Felt) value;
                 // Persist selection
-                var orientation = LayoutState.orientation;
                 I1.k_2.e(chosen, "choisi");
-                LayoutState.orientation.setValue(chosen);
+                LayoutState.felt.setValue(chosen);
                 String tapisValue = chosen.key;
                 SharedPreferences prefs = PrefsStore.prefs;
                 // Without preferences or an editor, the choice is still applied in memory but is

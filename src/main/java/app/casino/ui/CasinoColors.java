@@ -1,12 +1,12 @@
 package app.casino.ui;
 
 /**
- * Holds the two color schemes chosen by RouletteTheme. Both are built once in the static
+ * Holds the two color schemes chosen by CasinoTheme. Both are built once in the static
  * initializer.
  */
 public abstract class CasinoColors {
-    public static final G.G_2 tapisBackground;
-    public static final G.G_2 tapisHighlight;
+    public static final G.G_2 lightColors;
+    public static final G.G_2 darkColors;
     /** Couleurs des tables : texte, accent (or), icônes. */
     public static final long TEXT = CasinoPalette.blanc, textPrimary = CasinoPalette.gris, ACCENT = CasinoPalette.or, gold = CasinoPalette.or, ICON = CasinoPalette.blanc;
 
@@ -17,14 +17,14 @@ public abstract class CasinoColors {
         long soie = c0.n_2.e(4292667873L);
         // Arguments are positional, so reordering them moves colors into different slots.
         // vertFeutre and ivoireChaud each fill several slots.
-        tapisBackground = G.I_2.e(
+        lightColors = G.I_2.e(
                 vertFeutre,
                 ivoireChaud,
                 soie,
                 vertFeutre,
                 vertFeutre,
                 ivoireChaud,
-                c0.n_2.e(4292667873L),
+                soie,
                 vertFeutre,
                 vertFeutre,
                 ivoireChaud,
@@ -47,7 +47,7 @@ public abstract class CasinoColors {
                 8);
         // Constructor arguments are positional here too. or and vertFonce are each repeated across
         // several slots.
-        tapisHighlight = new G.G_2(
+        darkColors = new G.G_2(
                 CasinoPalette.or,
                 vertFonce,
                 c0.n_2.e(4282004512L),
@@ -87,15 +87,15 @@ public abstract class CasinoColors {
         );
     }
 
-    public static final void RouletteTheme(boolean selected, R.d_2 content, J.p_2 $composer, int $changed) {
+    public static final void CasinoTheme(boolean dark, R.d_2 content, J.p_2 $composer, int $changed) {
         $composer.T(402236830);
-        // Adds 4 to the caller's bits when h reports selected as changed, and 2 otherwise.
-        int $dirty = $changed | ($composer.h(selected) ? 4 : 2);
+        // Adds 4 to the caller's bits when h reports dark as changed, and 2 otherwise.
+        int $dirty = $changed | ($composer.h(dark) ? 4 : 2);
         // K gets false only when $dirty & 0x13 is 18, meaning bits 0x10 and 0x2 are set and bit
         // 0x1 is clear. When K returns false, N runs instead.
         if ($composer.K($dirty & 1, ($dirty & 0x13) != 18)) {
-            // selected picks tapisHighlight, otherwise tapisBackground.
-            G.c0_2.a(selected ? tapisHighlight : tapisBackground, null, null, content, $composer, 3072);
+            // dark picks darkColors, otherwise lightColors.
+            G.c0_2.a(dark ? darkColors : lightColors, null, null, content, $composer, 3072);
         } else {
             $composer.N();
         }
@@ -103,7 +103,7 @@ public abstract class CasinoColors {
         // When r returns a scope, its d field gets a lambda that repeats this call with the
         // original $changed, not $dirty.
         if (r != null) {
-            r.d = new VibrationStateAction(selected, content, $changed);
+            r.d = new CasinoThemeLambda(dark, content, $changed);
         }
     }
 }

@@ -51,7 +51,7 @@ class CasinoViewModel(
     private val raiseRange = mutableStateOf<RaiseInput?>(null)
     @JvmField val pendingAction = mutableStateOf<TapisAConfirmerConfig?>(null)
     @JvmField val selectedSeat = mutableStateOf<Int?>(null)
-    @JvmField val chipBag = mutableIntStateOf(0)
+    @JvmField val selectedChip = mutableIntStateOf(0)
     @JvmField val wheelAngle = mutableFloatStateOf(soiree.roulette?.roue?.toFloat() ?: 0f)
     @JvmField val spinAngle = mutableFloatStateOf(0f)
     @JvmField val zoomLevel = mutableFloatStateOf(0f)
@@ -126,7 +126,7 @@ class CasinoViewModel(
                 if (soiree.blackjack?.phase == PhaseBlackjack.FIN) handOver.value = true else updateBlackjack()
             }
             Jeu.ROULETTE -> {
-                chipBag.intValue = chipValue()
+                selectedChip.intValue = chipValue()
                 when (soiree.roulette?.phase) {
                     // A game restored while the ball was in play is settled at once, without the
                     // spin animation.
@@ -179,7 +179,7 @@ class CasinoViewModel(
         val roulette = getSoiree().roulette ?: return
         if (roulette.phase != PhaseRoulette.MISES || roulette.aSec(seat)) return
         roulette.ouvrirMise(seat)
-        chipBag.intValue = chipValue()
+        selectedChip.intValue = chipValue()
         selectedSeat.value = seat
         markHint("miser")
         announce("${playerName(seat)} mise.")

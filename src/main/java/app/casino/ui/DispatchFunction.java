@@ -23,7 +23,7 @@ public final class DispatchFunction implements Function2 {
     // kind selects which composable is re-invoked for this view model
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Only kind 0 shows players; every other value, including ones outside 1 to 3, renders the
+        // Only kind 0 shows the chip transfers; every other value, including ones outside 1 to 3, renders the
         // raise section.
         switch(this.kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class DispatchFunction implements Function2 {
                 Composer $composer = (Composer)arg1;
                 int $changed = ((Integer)arg2).intValue();
                 // Stored flags go in with bit 0 forced on, e.g. flags 4 becomes 5.
-                TableComposables.showPlayers(this.target, (J.p_2) $composer, b_2.v(this.flags | 1));
+                TableComposables.showChipTransfers(this.target, (J.p_2) $composer, b_2.v(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 $composer = (Composer)arg1;

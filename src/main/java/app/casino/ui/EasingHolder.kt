@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Easing
 
 /**
  * Courbes des jetons : [standard] pour un remplissage, [emphasized] pour l'arrivée d'un jeton.
- * Ce sont les courbes de TableComposables (oliveColor, greenColor) et de PokerTableUiKt (FeltColor).
+ * Ce sont les courbes de TableComposables (standardEasing, emphasizedEasing) et de PokerTableUiKt (AppearEasing).
  */
 object EasingHolder {
     @JvmField val standard: Easing = CubicBezierEasing(0.3f, 0.6f, 0.2f, 1f)

@@ -84,7 +84,7 @@ public final class GameScreenContent implements H1.f_2 {
                         $composer.p(false);
                     } else if (ordinal == 2) {
                         $composer.S(-2079991570);
-                        Jeu jeu2 = (Jeu) viewModel.lastResult.getValue();
+                        Jeu jeu2 = (Jeu) viewModel.rulesGame.getValue();
                         if (jeu2 != null) {
                             $composer.S(-1868209320);
                             // The ScreenAction is cached and rebuilt only when viewModel changed
@@ -188,7 +188,7 @@ public final class GameScreenContent implements H1.f_2 {
                 J.p_2 $composer3 = (J.p_2) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 // A non-null game shows the game screen. Otherwise the welcome screen shows while
-                // majorMode is false, and the rules show once it is true.
+                // ageConfirmed is false, and the salon shows once it is true.
                 if (game != null) {
                     $composer3.S(899632653);
                     boolean changed6 = $composer3.g(viewModel);
@@ -200,7 +200,7 @@ public final class GameScreenContent implements H1.f_2 {
                     // Only bits 1–3 of the caller's flags are forwarded.
                     RouletteComposables.drawGameScreen(game, (H1.c_2) next6, $composer3, $dirty & 0xe);
                     $composer3.p(false);
-                } else if (!(Boolean) viewModel.majorMode.getValue()) {
+                } else if (!(Boolean) viewModel.ageConfirmed.getValue()) {
                     $composer3.S(899634927);
                     boolean changed7 = $composer3.g(viewModel);
                     Object next7 = $composer3.H();

@@ -12,9 +12,9 @@ public final class LaunchState {
     public final boolean showGuide;
     public final boolean finished;
     public final boolean showJournal;
-    public final String tableName;
+    public final String felt;
 
-    public LaunchState(boolean viewsReady, boolean showWelcome, boolean resumed, Demonstration scene, boolean darkTheme, boolean showGuide, boolean finished, boolean showJournal, String tableName) {
+    public LaunchState(boolean viewsReady, boolean showWelcome, boolean resumed, Demonstration scene, boolean darkTheme, boolean showGuide, boolean finished, boolean showJournal, String felt) {
         this.viewsReady = viewsReady;
         this.showWelcome = showWelcome;
         this.resumed = resumed;
@@ -23,7 +23,7 @@ public final class LaunchState {
         this.showGuide = showGuide;
         this.finished = finished;
         this.showJournal = showJournal;
-        this.tableName = tableName;
+        this.felt = felt;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class LaunchState {
             return false;
         }
         LaunchState launchState = (LaunchState) other;
-        // scene is compared by reference, not with equals; tableName goes through I1.k_2.a.
-        return viewsReady == launchState.viewsReady && showWelcome == launchState.showWelcome && resumed == launchState.resumed && scene == launchState.scene && darkTheme == launchState.darkTheme && showGuide == launchState.showGuide && finished == launchState.finished && showJournal == launchState.showJournal && I1.k_2.a(tableName, launchState.tableName);
+        // scene is compared by reference, not with equals; felt goes through I1.k_2.a.
+        return viewsReady == launchState.viewsReady && showWelcome == launchState.showWelcome && resumed == launchState.resumed && scene == launchState.scene && darkTheme == launchState.darkTheme && showGuide == launchState.showGuide && finished == launchState.finished && showJournal == launchState.showJournal && I1.k_2.a(felt, launchState.felt);
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class LaunchState {
         Demonstration demonstration = scene;
         // A null scene adds 0 instead of its hash.
         int tail = J.i0_2.e(J.i0_2.e(J.i0_2.e(J.i0_2.e((head + (demonstration == null ? 0 : demonstration.hashCode())) * 31, 31, darkTheme), 31, showGuide), 31, finished), 31, showJournal);
-        String name = tableName;
-        // A null tableName adds 0.
+        String name = felt;
+        // A null felt adds 0.
         return tail + (name != null ? name.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "Lancement(vues=" + viewsReady + ", bienvenue=" + showWelcome + ", reprise=" + resumed + ", scene=" + scene + ", sombre=" + darkTheme + ", guide=" + showGuide + ", fin=" + finished + ", carnet=" + showJournal + ", tapis=" + tableName + ")";
+        return "Lancement(vues=" + viewsReady + ", bienvenue=" + showWelcome + ", reprise=" + resumed + ", scene=" + scene + ", sombre=" + darkTheme + ", guide=" + showGuide + ", fin=" + finished + ", carnet=" + showJournal + ", tapis=" + felt + ")";
     }
 }

@@ -26,7 +26,7 @@ public final class ResetLambda implements H1.a_2 {
                     v1.r_2 empty = v1.r_2.d;
                     // The same empty list is saved and published, so the screen matches storage.
                     RouletteComposables.saveHistory(empty);
-                    viewModel.homeState.setValue(empty);
+                    viewModel.carnet.setValue(empty);
                     break;
                 }
             default:

@@ -18,7 +18,7 @@ public final class ScreenAction implements H1.a_2 {
                 this.store.restoreSoiree();
                 return u1.m_2.a;
             case 1:
-                this.store.lastResult.setValue(null);
+                this.store.rulesGame.setValue(null);
                 return u1.m_2.a;
             // Kinds 2 and 3 do the same thing.
             case 2:
@@ -40,7 +40,7 @@ public final class ScreenAction implements H1.a_2 {
                 this.store.screen.setValue(Screen.REGLAGES);
                 return u1.m_2.a;
             default:
-                // The flag is written with apply, so the write is asynchronous. majorMode is
+                // The flag is written with apply, so the write is asynchronous. ageConfirmed is
                 // set to true even when prefs or an editor is null, so the choice may then hold
                 // only in memory.
                 SharedPreferences prefs = PrefsStore.prefs;
@@ -54,7 +54,7 @@ public final class ScreenAction implements H1.a_2 {
                         }
                     }
                 }
-                store.majorMode.setValue(Boolean.TRUE);
+                store.ageConfirmed.setValue(Boolean.TRUE);
                 return u1.m_2.a;
         }
     }

@@ -78,7 +78,7 @@ public final class ScreenSlotLambda implements Function3 {
                             Z.a_2.H();
                             throw null;
                         }
-                        Felt orientation = (Felt) next;
+                        Felt felt = (Felt) next;
                         // Only entries after the first get a G.w0.c call before them, so three
                         // felts give two. Each branch calls S with its own constant, and p(false)
                         // follows either one, so the calls stay paired on every path.
@@ -90,18 +90,18 @@ public final class ScreenSlotLambda implements Function3 {
                         }
                         composer2.p(false);
                         // This is an identity comparison against the current
-                        // LayoutState.orientation value. Exactly one row is selected when that
+                        // LayoutState.felt value. Exactly one row is selected when that
                         // value is one of Felt.all.
-                        boolean selected = ((Felt) LayoutState.orientation.getValue()) == orientation;
+                        boolean selected = LayoutState.felt.getValue() == felt;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Role radioRole = new Role(3);
                         // The ActionTask is rebuilt when e reports a change for this entry's
                         // ordinal or when H returns J.k_2.a. Otherwise the object from H goes to
                         // the row as it is.
-                        boolean changed = composer2.e(orientation.ordinal());
+                        boolean changed = composer2.e(felt.ordinal());
                         Object onSelect = composer2.H();
                         if (changed || onSelect == J.k_2.a) {
-                            onSelect = new ActionTask(2, orientation);
+                            onSelect = new ActionTask(2, felt);
                             composer2.b0(onSelect);
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.b_2.b(fillWidth, selected, radioRole, (Function0) onSelect), 16, 12);
@@ -128,8 +128,8 @@ public final class ScreenSlotLambda implements Function3 {
                         J.b_2.t(u0.i_2.d, composer2, materialized);
                         // The tapis preview is emitted before the label and the radio button after
                         // it, so the preview starts the row and the button ends it.
-                        RouletteComposables.drawTapis(orientation, null, 26, composer2, 384);
-                        String str = orientation.label;
+                        RouletteComposables.drawTapis(felt, null, 26, composer2, 384);
+                        String str = felt.label;
                         F0.O_2 bodyStyle = ((G.l1_2) composer2.k(G.m1_2.a)).j;
                         // vérification du poids, toujours satisfaite ici
                         if (!(1.0f > 0.0)) {

@@ -15,11 +15,11 @@ public final class SelectGameAction implements H1.a_2 {
 
     @Override
     public final Object b() {
-        // Kind 0 only stores the game as lastResult. selectGame is called for every other kind.
+        // Kind 0 only stores the game as rulesGame. selectGame is called for every other kind.
         switch (kind) {
             case 0:
                 Jeu jeu = this.game;
-                this.store.lastResult.setValue(jeu);
+                this.store.rulesGame.setValue(jeu);
                 return u1.m_2.a;
             default:
                 this.store.selectGame(this.game);

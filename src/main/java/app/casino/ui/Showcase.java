@@ -9,7 +9,7 @@ import java.util.List;
  * @property step identifiant de l'étape.
  * @property players liste des joueurs.
  * @property head tête de la vitrine.
- * @property chips résumé texte du tapis.
+ * @property felt clé du tapis choisi.
  */
 public final class Showcase {
     /**
@@ -23,7 +23,7 @@ public final class Showcase {
     public final String step;
     public final Object players;
     public final String head;
-    public final String chips;
+    public final String felt;
 
     /**
      * Only jeu and etape are checked here. joueurs, tete and tapis must also be non-null, because
@@ -36,14 +36,14 @@ public final class Showcase {
         this.step = etape;
         this.players = joueurs;
         this.head = tete;
-        this.chips = tapis;
+        this.felt = tapis;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Showcase) {
                 Showcase showcase = (Showcase) obj;
-                if (I1.k_2.a(this.game, showcase.game) && I1.k_2.a(this.step, showcase.step) && this.players.equals(showcase.players) && this.head.equals(showcase.head) && this.chips.equals(showcase.chips)) {
+                if (I1.k_2.a(this.game, showcase.game) && I1.k_2.a(this.step, showcase.step) && this.players.equals(showcase.players) && this.head.equals(showcase.head) && this.felt.equals(showcase.felt)) {
                     return true;
                 }
             }
@@ -53,11 +53,11 @@ public final class Showcase {
     }
 
     public final int hashCode() {
-        return this.chips.hashCode() + (this.head.hashCode() + (this.players.hashCode() + (this.step.hashCode() + this.game.hashCode() * 31) * 31) * 31) * 31;
+        return this.felt.hashCode() + (this.head.hashCode() + (this.players.hashCode() + (this.step.hashCode() + this.game.hashCode() * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {
         // toString uses the French property names, not the field names.
-        return "Vitrine(jeu=" + this.game + ", etape=" + this.step + ", joueurs=" + this.players + ", tete=" + this.head + ", tapis=" + this.chips + ")";
+        return "Vitrine(jeu=" + this.game + ", etape=" + this.step + ", joueurs=" + this.players + ", tete=" + this.head + ", tapis=" + this.felt + ")";
     }
 }

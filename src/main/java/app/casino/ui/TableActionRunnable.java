@@ -216,7 +216,7 @@ public final class TableActionRunnable implements H1.a_2 {
                 ((CasinoViewModel) this.target).passTurn(this.index);
                 break;
             case 14:
-                ((CasinoViewModel) this.target).chipBag.setIntValue(this.index);
+                ((CasinoViewModel) this.target).selectedChip.setIntValue(this.index);
                 break;
             case 15:
                 ((CasinoViewModel) this.target).placeBet(this.index);

@@ -15,9 +15,9 @@ import java.util.ListIterator;
  */
 
 public abstract class TableComposables {
-    public static final l.s_2 greenColor = new l.s_2(0.2f, 0.7f, 0.2f, 1.0f);
+    public static final l.s_2 emphasizedEasing = new l.s_2(0.2f, 0.7f, 0.2f, 1.0f);
 
-    public static final l.s_2 oliveColor = new l.s_2(0.3f, 0.6f, 0.2f, 1.0f);
+    public static final l.s_2 standardEasing = new l.s_2(0.3f, 0.6f, 0.2f, 1.0f);
 
     /**
      * Titre de section : pilule avec ombre, animée à son apparition.
@@ -150,7 +150,7 @@ public abstract class TableComposables {
      * Superpose, dans une boîte plein écran, les piles de jetons en transfert.
      * @param partie store contenant les transferts de jetons.
      */
-    public static final void showPlayers(CasinoViewModel partie, J.p_2 composer, int changed) {
+    public static final void showChipTransfers(CasinoViewModel partie, J.p_2 composer, int changed) {
         I1.k_2.e(partie, "partie");
         composer.T(461251577);
         int dirty;

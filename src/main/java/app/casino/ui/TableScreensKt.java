@@ -451,7 +451,7 @@ public abstract class TableScreensKt {
                 composer.b0(remembered);
             }
             J.a0_2 showDialog = (J.a0_2) remembered;
-            List players = (List) salon.homeState.getValue();
+            List players = (List) salon.carnet.getValue();
             showPanel(false, R.j_2.d(1181764273, new PageContent(players, styles, showDialog), composer), composer, 48,
                     1);
             if ((Boolean) showDialog.getValue()) {
@@ -1232,7 +1232,7 @@ public abstract class TableScreensKt {
                 composer.b0(effect);
             }
             J.b_2.g((H1.a_2) effect, composer);
-            CasinoColors.RouletteTheme(dark, R.j_2.d(-1098962868, new TableStateRenderer(salon), composer), composer, 48);
+            CasinoColors.CasinoTheme(dark, R.j_2.d(-1098962868, new TableStateRenderer(salon), composer), composer, 48);
         } else {
             composer.N();
         }

@@ -16,7 +16,7 @@ import net.zalvavio.casino.coeur.Tablee;
 
 /**
  * État de l'écran : table en cours, soirée persistée, jeu choisi, onglet actif,
- * préférences (tapis, [majorMode]) et carnet ([homeState]).
+ * préférences (tapis, [ageConfirmed]) et carnet ([carnet]).
  */
 public final class TableViewModel {
 
@@ -28,9 +28,10 @@ public final class TableViewModel {
     public final J.k0_2 selectedGame = J.b_2.p(null);
     /** L'onglet actif. */
     public final J.k0_2 screen = J.b_2.p(Screen.JOUER);
-    public final J.k0_2 lastResult = J.b_2.p(null);
-    /** « Jeu majeur » (préférence persistée). */
-    public final J.k0_2 majorMode = J.b_2.p(Boolean.FALSE);
+    /** Le jeu dont les règles sont ouvertes. */
+    public final J.k0_2 rulesGame = J.b_2.p(null);
+    /** Âge (18+) confirmé à l'entrée (préférence persistée). */
+    public final J.k0_2 ageConfirmed = J.b_2.p(Boolean.FALSE);
 
     /** Reprise possible au lancement, en mode vues uniquement. */
     public final boolean resumable;
@@ -39,7 +40,7 @@ public final class TableViewModel {
     public final boolean forceDark;
 
     /** Carnet des soirées notées. */
-    public final J.k0_2 homeState;
+    public final J.k0_2 carnet;
 
     /**
      * Order matters: the preference file is picked, and in views mode cleared and seeded, before
@@ -51,7 +52,7 @@ public final class TableViewModel {
         // Resume is offered only in views mode, and only when the config also enables it.
         resumable = viewsMode && config.resumed;
         forceDark = config.darkTheme;
-        homeState = J.b_2.p(v1.r_2.d);
+        carnet = J.b_2.p(v1.r_2.d);
         // Le mode vues a ses propres préférences, vidées à chaque lancement.
         SharedPreferences realPrefs =
                 activity.getApplicationContext().getSharedPreferences(viewsMode ? "casino.vues" : "casino", Context.MODE_PRIVATE);
@@ -97,7 +98,7 @@ public final class TableViewModel {
                 }));
             }
             // Le tapis demandé est écrit dans les préférences, relues ci-dessous.
-            String tapis = config.tableName;
+            String tapis = config.felt;
             if (tapis != null) {
                 // The stored value is the key that FeltCompanion.fromKey returns for the requested
                 // name, not the raw string.
@@ -114,15 +115,15 @@ public final class TableViewModel {
             if (seedHistory) screen.setValue(Screen.CARNET);
         }
 
-        // Without preferences every read falls back: felt from a null key, majorMode false, no
+        // Without preferences every read falls back: felt from a null key, ageConfirmed false, no
         // soiree.
         SharedPreferences prefs = PrefsStore.prefs;
         String storedFelt = prefs != null ? prefs.getString("casino.tapis.v1", null) : null;
-        LayoutState.orientation.setValue(FeltCompanion.fromKey(storedFelt));
-        majorMode.setValue(prefs != null ? prefs.getBoolean("casino.majeur.v1", false) : false);
+        LayoutState.felt.setValue(FeltCompanion.fromKey(storedFelt));
+        ageConfirmed.setValue(prefs != null ? prefs.getBoolean("casino.majeur.v1", false) : false);
         String storedSoiree = prefs != null ? prefs.getString("casino.soiree.v1", null) : null;
         soireeState.setValue(storedSoiree != null ? Coffre.INSTANCE.lireSoiree(storedSoiree) : null);
-        homeState.setValue(RouletteComposables.loadCarnet());
+        carnet.setValue(RouletteComposables.loadCarnet());
         // The widget is refreshed only outside views mode, where appContext is set.
         if (!viewsMode) RouletteComposables.refreshWidget((Soiree) soireeState.getValue());
 
@@ -145,7 +146,7 @@ public final class TableViewModel {
         if (I1.k_2.a(intent, "net.zalvavio.casino.REPRENDRE") || I1.k_2.a(intent, "net.zalvavio.casino.JOUER")) {
             screen.setValue(Screen.JOUER);
             // The soiree is read only to check it decodes. restoreSoiree reads it again itself.
-            if (I1.k_2.a(intent, "net.zalvavio.casino.REPRENDRE") && (Boolean) majorMode.getValue()) {
+            if (I1.k_2.a(intent, "net.zalvavio.casino.REPRENDRE") && (Boolean) ageConfirmed.getValue()) {
                 SharedPreferences prefs = PrefsStore.prefs;
                 String stored;
                 Soiree soiree;
@@ -160,7 +161,7 @@ public final class TableViewModel {
                     return;
                 }
             }
-            // Reached for JOUER, for REPRENDRE without majorMode, and when no readable soiree
+            // Reached for JOUER, for REPRENDRE without ageConfirmed, and when no readable soiree
             // exists.
             selectGame(null);
         }

@@ -104,9 +104,9 @@ public class IntentsAndScenesTest {
         assertTrue(views("bienvenue=true").contains("J'ai 18 ans ou plus"));
         String home = views("reprise=true", "sombre=true");
         assertTrue(home, home.contains("Une soirée est en cours") && !home.contains("J'ai 18 ans"));
-        assertEquals(Boolean.TRUE, LayoutState.expanded.getValue());
+        assertEquals(Boolean.TRUE, LayoutState.dark.getValue());
         views("tapis=bordeaux");
-        assertEquals(Felt.BORDEAUX, LayoutState.orientation.getValue());
+        assertEquals(Felt.BORDEAUX, LayoutState.felt.getValue());
         assertTrue(views("scene=holdem", "guide=true").contains("Maintiens tes cartes du doigt"));
         String started = views("scene=holdem", "fin=true");
         assertTrue(started, started.contains("Main 1 · Blinds 10 / 20 · Flop") && !started.contains("Classement final"));
