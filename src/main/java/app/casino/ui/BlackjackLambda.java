@@ -12,22 +12,20 @@ public final class BlackjackLambda implements H1.e_2 {
     public final CasinoViewModel screenState;
     public final Blackjack table;
     public final JoueurBlackjack player;
-    public final int bet;
-    /**
-     * stake is a long while bet is an int, and both are passed through unchanged.
-     */
-    public final long stake;
-    public final boolean doubled;
+    public final int seat;
+    /** The seat's size, packed in a long. */
+    public final long size;
+    public final boolean compact;
     public final int flags;
 
-    public BlackjackLambda(final CasinoViewModel screenState, final Blackjack table, final JoueurBlackjack player, final int bet, final long stake, final boolean doubled, final int flags, final int kind) {
+    public BlackjackLambda(final CasinoViewModel screenState, final Blackjack table, final JoueurBlackjack player, final int seat, final long size, final boolean compact, final int flags, final int kind) {
         this.kind = kind;
         this.screenState = screenState;
         this.table = table;
         this.player = player;
-        this.bet = bet;
-        this.stake = stake;
-        this.doubled = doubled;
+        this.seat = seat;
+        this.size = size;
+        this.compact = compact;
         this.flags = flags;
     }
 
@@ -39,35 +37,35 @@ public final class BlackjackLambda implements H1.e_2 {
                 ((Number)o2).intValue();
                 // flags is always ORed with 0x1 before use, so 0 becomes 1 and 0x30 becomes 0x31.
                 final int changed = J.b_2.v(this.flags | 0x1);
-                BlackjackTableKt.ActionButtons(this.screenState, this.table, this.player, this.bet, this.stake, this.doubled, composer, changed);
+                BlackjackTableKt.ActionButtons(this.screenState, this.table, this.player, this.seat, this.size, this.compact, composer, changed);
                 break;
             }
             case 1: {
                 final J.p_2 composer2 = (J.p_2)o;
                 ((Number)o2).intValue();
                 final int changed2 = J.b_2.v(this.flags | 0x1);
-                BlackjackTableKt.ActionButtons(this.screenState, this.table, this.player, this.bet, this.stake, this.doubled, composer2, changed2);
+                BlackjackTableKt.ActionButtons(this.screenState, this.table, this.player, this.seat, this.size, this.compact, composer2, changed2);
                 break;
             }
             case 2: {
                 final J.p_2 composer3 = (J.p_2)o;
                 ((Number)o2).intValue();
                 final int changed3 = J.b_2.v(this.flags | 0x1);
-                BlackjackTableKt.BetArea(this.screenState, this.table, this.player, this.bet, this.stake, this.doubled, composer3, changed3);
+                BlackjackTableKt.BetArea(this.screenState, this.table, this.player, this.seat, this.size, this.compact, composer3, changed3);
                 break;
             }
             case 3: {
                 final J.p_2 composer4 = (J.p_2)o;
                 ((Number)o2).intValue();
                 final int changed4 = J.b_2.v(this.flags | 0x1);
-                BlackjackTableKt.BetArea(this.screenState, this.table, this.player, this.bet, this.stake, this.doubled, composer4, changed4);
+                BlackjackTableKt.BetArea(this.screenState, this.table, this.player, this.seat, this.size, this.compact, composer4, changed4);
                 break;
             }
             default: {
                 final J.p_2 composer5 = (J.p_2)o;
                 ((Number)o2).intValue();
                 final int changed5 = J.b_2.v(this.flags | 0x1);
-                BlackjackTableKt.BetArea(this.screenState, this.table, this.player, this.bet, this.stake, this.doubled, composer5, changed5);
+                BlackjackTableKt.BetArea(this.screenState, this.table, this.player, this.seat, this.size, this.compact, composer5, changed5);
                 break;
             }
         }

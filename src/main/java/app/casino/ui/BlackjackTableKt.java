@@ -275,7 +275,7 @@ public abstract class BlackjackTableKt {
      * Shows a seat's hands and, only on that seat's turn, the Tirer/Rester/Doubler/Séparer grid.
      * At FIN it shows the result label instead.
      */
-    public static final void ActionButtons(final CasinoViewModel viewModelPartie, final Blackjack manche, final JoueurBlackjack joueur, final int idxJoueur, final long containerWiBL, final boolean compacFlux, Composer $composer, final int $changed) {
+    public static final void ActionButtons(final CasinoViewModel viewModelPartie, final Blackjack manche, final JoueurBlackjack joueur, final int idxJoueur, final long largeur, final boolean compact, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1076788977);
         Integer num = 6;
         // Bit flags recording which arguments changed since the last composition
@@ -298,9 +298,9 @@ public abstract class BlackjackTableKt {
             $dirty |= $composer.changed(idxJoueur) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer.changed(containerWiBL) ? 131072 : 65536;
+            $dirty |= $composer.changed(largeur) ? 131072 : 65536;
         }
-        int $dirty4 = ($changed & 1572864) == 0 ? $dirty | ($composer.changed(compacFlux) ? 1048576 : 524288) : $dirty;
+        int $dirty4 = ($changed & 1572864) == 0 ? $dirty | ($composer.changed(compact) ? 1048576 : 524288) : $dirty;
         RecomposeScope endRestartGroup;
         BlackjackLambda restartLambda;
         // Seven three-bit slots each hold 2 for "same" or 4 for "changed". All seven report
@@ -315,7 +315,7 @@ public abstract class BlackjackTableKt {
             boolean monTour = manche.getPhase() == PhaseBlackjack.JEU && manche.getActif() == idxJoueur;
             // True only in the FIN phase. It decides whether the result label is shown.
             boolean tourCroup = manche.getPhase() == PhaseBlackjack.FIN;
-            ComposableLambda labelResultat = ComposableLambdaKt.composableLambda(1930735030, new ResultLabel(manche, viewModelPartie, compacFlux), $composer);
+            ComposableLambda labelResultat = ComposableLambdaKt.composableLambda(1930735030, new ResultLabel(manche, viewModelPartie, compact), $composer);
             // A seat without hands this round gets a message panel, plus the result label at FIN.
             // It then returns early after closing its restart group.
             if (joueur.getMains().isEmpty()) {
@@ -332,7 +332,7 @@ public abstract class BlackjackTableKt {
                 $composer.end(false);
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, containerWiBL, compacFlux, $changed, 0);
+                    restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, compact, $changed, 0);
                     endRestartGroup.block = restartLambda;
                     return;
                 }
@@ -343,7 +343,7 @@ public abstract class BlackjackTableKt {
             Modifier modifier = Modifier.INSTANCE;
             Modifier2 mainsMod = ColumnPolicy.scoped(modifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            ComposableLambda lambdaDiffering = ComposableLambdaKt.composableLambda(514390117, new BlackjackHandsContent(joueur, compacFlux, tourCroup, monTour, containerWiBL, manche, idxJoueur, viewModelPartie), $composer);
+            ComposableLambda lambdaDiffering = ComposableLambdaKt.composableLambda(514390117, new BlackjackHandsContent(joueur, compact, tourCroup, monTour, largeur, manche, idxJoueur, viewModelPartie), $composer);
             ColumnLayout.column(mainsMod.then(fillElement), Alignment.columnAlignment, lambdaDiffering, $composer, 3120, 4);
             // Actions are only asked for on this seat's own turn. Null means no button grid, and
             // at FIN the result label takes its place.
@@ -476,7 +476,7 @@ public abstract class BlackjackTableKt {
         if (endRestartGroup == null) {
             return;
         }
-        restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, containerWiBL, compacFlux, $changed, 1);
+        restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, compact, $changed, 1);
         endRestartGroup.block = restartLambda;
     }
 
@@ -645,7 +645,7 @@ public abstract class BlackjackTableKt {
      * Betting controls for one seat. A ready seat or a seat that has passed gets only a panel;
      * otherwise the chip grid and the erase, bet and action buttons are shown.
      */
-    public static final void BetArea(final CasinoViewModel viewModelPartie, final Blackjack manche, final JoueurBlackjack joueur, final int idxJoueur, final long largeur, final boolean roundedStar, Composer $composer, final int $changed) {
+    public static final void BetArea(final CasinoViewModel viewModelPartie, final Blackjack manche, final JoueurBlackjack joueur, final int idxJoueur, final long largeur, final boolean compact, Composer $composer, final int $changed) {
         VerticalAlignment top = Alignment.top;
         Integer num = 48;
         $composer.startRestartGroup(-1044803846);
@@ -672,7 +672,7 @@ public abstract class BlackjackTableKt {
             $dirty |= $composer.changed(largeur) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer.changed(roundedStar) ? 1048576 : 524288;
+            $dirty |= $composer.changed(compact) ? 1048576 : 524288;
         }
         RecomposeScope scope;
         BlackjackLambda restartLambda;
@@ -686,7 +686,7 @@ public abstract class BlackjackTableKt {
                 $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, roundedStar, $changed, 2);
+                    restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, compact, $changed, 2);
                     scope.block = restartLambda;
                     return;
                 }
@@ -701,7 +701,7 @@ public abstract class BlackjackTableKt {
                 $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, roundedStar, $changed, 3);
+                    restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, compact, $changed, 3);
                     scope.block = restartLambda;
                     return;
                 }
@@ -711,7 +711,7 @@ public abstract class BlackjackTableKt {
             $composer.end(false);
             // Compact seats show at most 4 chip denominations, wide seats at most 5. Fewer are
             // shown when the range offers fewer.
-            List denominations = Collections2.take(!roundedStar ? 5 : denominationsCompactes, Blackjack.Companion.denominations(manche.getMini(), manche.getMaxi()));
+            List denominations = Collections2.take(!compact ? 5 : denominationsCompactes, Blackjack.Companion.denominations(manche.getMini(), manche.getMaxi()));
             // Clamped to at least 1 so the per-chip width and the column division below never
             // divide by zero when no denominations fit between mini and maxi.
             int descendantsPret = Math.max(denominations.size(), 1);
@@ -736,14 +736,14 @@ public abstract class BlackjackTableKt {
             ColumnLayout.column(mainsMod2.then(fillElement), Alignment.columnAlignment,
                     ComposableLambdaKt.composableLambda(-930051888, new BlackjackBoardContent(lignesDenominations, largeur, colonnesDenominations, miseJoueur, manche, denominations, joueur, viewModelPartie, idxJoueur), $composer), $composer, 3120,
                     4);
-            ComposableLambda effacerButton = ComposableLambdaKt.composableLambda(-956857761, new EraseButtonContent(miseJoueur, idxJoueur, viewModelPartie, roundedStar), $composer);
-            ComposableLambda jeuButton = ComposableLambdaKt.composableLambda(-1772491281, new BetButtonContent(miseJoueur, roundedStar, manche, viewModelPartie, idxJoueur), $composer);
-            ComposableLambda actionSlot = ComposableLambdaKt.composableLambda(1012314025, new PlayerActionSlot(roundedStar, manche, idxJoueur, viewModelPartie, 0), $composer);
+            ComposableLambda effacerButton = ComposableLambdaKt.composableLambda(-956857761, new EraseButtonContent(miseJoueur, idxJoueur, viewModelPartie, compact), $composer);
+            ComposableLambda jeuButton = ComposableLambdaKt.composableLambda(-1772491281, new BetButtonContent(miseJoueur, compact, manche, viewModelPartie, idxJoueur), $composer);
+            ComposableLambda actionSlot = ComposableLambdaKt.composableLambda(1012314025, new PlayerActionSlot(compact, manche, idxJoueur, viewModelPartie, 0), $composer);
             BoxScopeImpl rowScope = BoxScopeImpl.INSTANCE;
             // Compact layout: the bet button gets its own full-width row, with erase and the
             // action slot sharing the row below. Wide layout puts all three in one row with equal
             // weights.
-            if (roundedStar) {
+            if (compact) {
                 $composer.startReplaceableGroup(-119468694);
                 float gap = 5;
                 MeasurePolicy preCroup = RowColumnPolicy.columnMeasurePolicy(RowLayout.spacedBy(gap), Alignment.start, $composer, 6);
@@ -820,7 +820,7 @@ public abstract class BlackjackTableKt {
         if (scope == null) {
             return;
         }
-        restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, roundedStar, $changed, 4);
+        restartLambda = new BlackjackLambda(viewModelPartie, manche, joueur, idxJoueur, largeur, compact, $changed, 4);
         scope.block = restartLambda;
     }
 
@@ -862,7 +862,7 @@ public abstract class BlackjackTableKt {
             }
             // Seats narrower than 150 switch to compact mode. The header label and both child
             // layouts use it.
-            boolean actOuSec = Float.compare(Dp.widthOf(largeur), 150) < 0;
+            boolean compact = Float.compare(Dp.widthOf(largeur), 150) < 0;
             MeasurePolicy preCroup = RowColumnPolicy.columnMeasurePolicy(RowLayout.spacedBy(5), Alignment.centerHorizontally, $composer, 54);
             int hash = $composer.compoundKeyHash;
             SlotTable slotTable = $composer.currentCompositionLocalMap();
@@ -881,7 +881,7 @@ public abstract class BlackjackTableKt {
                 ComposerUpdater.applyKeyHash(hash, $composer, hash, setHash);
             }
             ComposerKt.set(LayoutNodeSetters.MODIFIER, $composer, mainsMod2);
-            RouletteComposables.drawPlayerSeat(partie, idxJoueur, RouletteComposables.tapisLabel(j.getTapis(), actOuSec), null, actOuSec, null, $composer, $dirty & 126, 40);
+            RouletteComposables.drawPlayerSeat(partie, idxJoueur, RouletteComposables.tapisLabel(j.getTapis(), compact), null, compact, null, $composer, $dirty & 126, 40);
             // A broke seat shows only its panel, whatever the phase.
             if (j.getASec()) {
                 $composer.startReplaceableGroup(-878338253);
@@ -894,8 +894,8 @@ public abstract class BlackjackTableKt {
                 // into slot 1 via << 3 and mask 112. IdxJoueur moves from slot 1 into slot 4 via
                 // << 9 and mask 57344, and largeur moves from slot 2 into slot 5 via << 9 and mask
                 // 458752. Slot 0 is set to 6, which marks the column scope as static. The manche,
-                // j and actOuSec slots stay 0, so BetArea compares those arguments itself.
-                BetArea(partie, manche, j, idxJoueur, largeur, actOuSec, $composer, (($dirty << 3) & 112) | 6 | (57344 & shifted) | (shifted & 458752));
+                // j and compact slots stay 0, so BetArea compares those arguments itself.
+                BetArea(partie, manche, j, idxJoueur, largeur, compact, $composer, (($dirty << 3) & 112) | 6 | (57344 & shifted) | (shifted & 458752));
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-878331807);
@@ -903,7 +903,7 @@ public abstract class BlackjackTableKt {
                 // Same remapping as the BetArea call above: partie to slot 1, idxJoueur to slot 4
                 // and largeur to slot 5, with the scope slot marked static by 6. Keep both calls
                 // in step if either callee's parameter order changes.
-                ActionButtons(partie, manche, j, idxJoueur, largeur, actOuSec, $composer, (57344 & shifted) | (6 | ($dirty << 3) & 112) | (458752 & shifted));
+                ActionButtons(partie, manche, j, idxJoueur, largeur, compact, $composer, (57344 & shifted) | (6 | ($dirty << 3) & 112) | (458752 & shifted));
                 $composer.end(false);
             }
             $composer.end(true);

@@ -63,8 +63,8 @@ public final class GameScreenContent implements H1.f_2 {
                         J.i0_2.o(compositeKeyHash, $composer, compositeKeyHash, updateSurnom);
                     }
                     J.b_2.t(u0.i_2.d, $composer, modifier3);
-                    // The branch depends on the declaration order of Screen: 0 is play, 1 is
-                    // layout, 2 is rules or help, and 3 is about. Reordering those constants
+                    // The branch depends on the declaration order of Screen: 0 is JOUER, 1 is
+                    // CARNET, 2 is REGLES, and 3 is REGLAGES. Reordering those constants
                     // changes which content is shown.
                     int ordinal = ((Screen) viewModel.screen.getValue()).ordinal();
                     if (ordinal == 0) {
@@ -78,7 +78,7 @@ public final class GameScreenContent implements H1.f_2 {
                             TableScreensKt.showTable(viewModel, jeu, $composer, 0);
                         } else {
                             $composer.S(-1868214175);
-                            TableScreensKt.showSalonContent(viewModel, $composer, 0);
+                            TableScreensKt.showHome(viewModel, $composer, 0);
                         }
                         $composer.p(false);
                         $composer.p(false);
@@ -100,13 +100,13 @@ public final class GameScreenContent implements H1.f_2 {
                             TableScreensKt.showGameRules(jeu2, onClick, $composer, 0);
                         } else {
                             $composer.S(-1868207870);
-                            TableScreensKt.showHelp(viewModel, $composer, 0);
+                            TableScreensKt.showRulesList(viewModel, $composer, 0);
                         }
                         $composer.p(false);
                         $composer.p(false);
                     } else if (ordinal == 1) {
                         $composer.S(-1868205632);
-                        TableScreensKt.showSalonLayout(viewModel, $composer, 0);
+                        TableScreensKt.showCarnet(viewModel, $composer, 0);
                         $composer.p(false);
                     } else if (ordinal != 3) {
                         $composer.S(-1868219209);
@@ -114,7 +114,7 @@ public final class GameScreenContent implements H1.f_2 {
                         throw new A0.e_2();
                     } else {
                         $composer.S(-1868203971);
-                        TableScreensKt.showAbout(0, $composer);
+                        TableScreensKt.showSettings(0, $composer);
                         $composer.p(false);
                     }
                     // Closes the layout opened before the screen choice, after whichever branch
@@ -213,7 +213,7 @@ public final class GameScreenContent implements H1.f_2 {
                     $composer3.p(false);
                 } else {
                     $composer3.S(899636950);
-                    TableScreensKt.showRules(viewModel, $composer3, 0);
+                    TableScreensKt.showSalon(viewModel, $composer3, 0);
                     $composer3.p(false);
                 }
                 return unit;

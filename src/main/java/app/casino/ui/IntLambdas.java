@@ -14,7 +14,7 @@ public final class IntLambdas implements H1.e_2 {
     public final Object g(Object composer, Object flags) {
         ((Integer) flags).getClass();
         if (kind == 16) TableScreensKt.showDivider(J.b_2.v(changed | 1), (J.p_2) composer);
-        else TableScreensKt.showAbout(J.b_2.v(changed | 1), (J.p_2) composer);
+        else TableScreensKt.showSettings(J.b_2.v(changed | 1), (J.p_2) composer);
         return u1.m_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.casino.ui;
 
 public final class NoPlayMessage implements H1.f_2 {
-    public final boolean notPlayed;
+    public final boolean roundOver;
 
-    public NoPlayMessage(boolean notPlayed) {
-        this.notPlayed = notPlayed;
+    public NoPlayMessage(boolean roundOver) {
+        this.roundOver = roundOver;
     }
 
     @Override
@@ -15,9 +15,9 @@ public final class NoPlayMessage implements H1.f_2 {
         I1.k_2.e(scope, "$this$Milieu");
         // The mask 0x11 checks only bits 0 and 4, because no bits are derived from scope here.
         if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
-            // When notPlayed is true the text is "N'a pas joué cette donne"; when false it is "Ne
+            // When roundOver is true the text is "N'a pas joué cette donne"; when false it is "Ne
             // joue pas cette donne".
-            RouletteComposables.drawStatusLabel(this.notPlayed ? "N'a pas joué cette donne" : "Ne joue pas cette donne", null,
+            RouletteComposables.drawStatusLabel(this.roundOver ? "N'a pas joué cette donne" : "Ne joue pas cette donne", null,
                     ResultColor.EFFACE, null, composer, 384, 10);
         } else {
             composer.N();

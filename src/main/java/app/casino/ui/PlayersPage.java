@@ -20,23 +20,23 @@ public final class PlayersPage implements Function3 {
      * at the bottom.
      */
     public final Jeu game;
-    public final a0.j_2 seatStore;
-    public final TableViewModel seating;
+    public final a0.j_2 focusManager;
+    public final TableViewModel salon;
     public final androidx.compose.runtime.snapshots.SnapshotStateList roster;
     public final J.g0_2 chipStack;
     public final J.a0_2 blindRhythm;
-    public final G.G_2 navigator;
-    public final J.a0_2 sessionState;
+    public final G.G_2 colors;
+    public final J.a0_2 showDialog;
 
-    public PlayersPage(Jeu jeu, a0.j_2 seatStore, TableViewModel tableViewModel, androidx.compose.runtime.snapshots.SnapshotStateList roster, J.g0_2 chipStack, J.a0_2 blindRhythm, G.G_2 navigator, J.a0_2 sessionState) {
+    public PlayersPage(Jeu jeu, a0.j_2 focusManager, TableViewModel tableViewModel, androidx.compose.runtime.snapshots.SnapshotStateList roster, J.g0_2 chipStack, J.a0_2 blindRhythm, G.G_2 colors, J.a0_2 showDialog) {
         this.game = jeu;
-        this.seatStore = seatStore;
-        this.seating = tableViewModel;
+        this.focusManager = focusManager;
+        this.salon = tableViewModel;
         this.roster = roster;
         this.chipStack = chipStack;
         this.blindRhythm = blindRhythm;
-        this.navigator = navigator;
-        this.sessionState = sessionState;
+        this.colors = colors;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PlayersPage implements Function3 {
             return Unit.INSTANCE;
         }
         TableScreensKt.showHeading("Les joueurs", composer, 6);
-        TableScreensKt.showCard(null, R.j_2.d(1405411604, new TableScreenContent(this.roster, this.game, this.navigator, this.seatStore), composer), composer, 48, 1);
+        TableScreensKt.showCard(null, R.j_2.d(1405411604, new TableScreenContent(this.roster, this.game, this.colors, this.focusManager), composer), composer, 48, 1);
         TableScreensKt.showNote(ReglesKt.getJoueursTexte(this.game) + ". Touche un médaillon pour le changer.", composer, 0);
         TableScreensKt.showHeading("Les places", composer, 6);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -104,12 +104,12 @@ public final class PlayersPage implements Function3 {
         composer.p(false);
         V.p_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(fillElement, 0.0F, 6, 0.0F, 0.0F, 13), "s-asseoir");
         // Recrée l'action du bouton quand une des valeurs lues a changé.
-        boolean changed = composer.i(this.seatStore) | composer.g(this.seating) | composer.g(this.roster) | composer.g(this.chipStack) | composer.g(this.blindRhythm) | composer.e(this.game.ordinal());
+        boolean changed = composer.i(this.focusManager) | composer.g(this.salon) | composer.g(this.roster) | composer.g(this.chipStack) | composer.g(this.blindRhythm) | composer.e(this.game.ordinal());
         Object onSitDown = composer.H();
         if (changed || onSitDown == J.k_2.a) {
             // The action captures the values read during this run. Without the change check above
             // it would keep stale ones.
-            SalonLaunchAction action = new SalonLaunchAction(this.seatStore, this.seating, this.sessionState, this.roster, this.game, this.chipStack, this.blindRhythm);
+            SalonLaunchAction action = new SalonLaunchAction(this.focusManager, this.salon, this.showDialog, this.roster, this.game, this.chipStack, this.blindRhythm);
             composer.b0(action);
             onSitDown = action;
         }

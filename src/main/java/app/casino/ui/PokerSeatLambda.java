@@ -1,16 +1,16 @@
 package app.casino.ui;
 
 /**
- * Replays renderSideBySide with both content slots and the reversed flag.
+ * Replays renderButtonPair with both content slots and the compact flag.
  */
 public final class PokerSeatLambda implements H1.e_2 {
-    public final boolean reversed;
+    public final boolean compact;
     public final R.d_2 firstContent;
     public final R.d_2 secondContent;
     public final int changedFlags;
 
-    public PokerSeatLambda(final boolean reversed, final R.d_2 firstContent, final R.d_2 secondContent, final int changedFlags) {
-        this.reversed = reversed;
+    public PokerSeatLambda(final boolean compact, final R.d_2 firstContent, final R.d_2 secondContent, final int changedFlags) {
+        this.compact = compact;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
         this.changedFlags = changedFlags;
@@ -22,7 +22,7 @@ public final class PokerSeatLambda implements H1.e_2 {
         ((Number)o2).intValue();
         // The low bit is always set before the flags are passed on, so changedFlags 6 becomes 7.
         final int changed = J.b_2.v(this.changedFlags | 0x1);
-        PokerTableUiKt.renderButtonPair(this.reversed, this.firstContent, this.secondContent, composer, changed);
+        PokerTableUiKt.renderButtonPair(this.compact, this.firstContent, this.secondContent, composer, changed);
         return u1.m_2.a;
     }
 }

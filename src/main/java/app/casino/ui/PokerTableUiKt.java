@@ -670,13 +670,13 @@ public abstract class PokerTableUiKt {
             // not folded.
             boolean atTurn = holdem.getJeu().getPhase().getEnMain() && holdem.getJeu().getActif() == seatIndex
                     && !poker.getCouche();
-            boolean tapisOpen = partie.getOverlay() instanceof RaiseState;
+            boolean raiseOverlayOpen = partie.getOverlay() instanceof RaiseState;
             RaiseInput raiseRange = partie.getRaiseRange();
             boolean highlighted;
             // The seat is highlighted when it owns the raiseRange and no RaiseState overlay is
             // open. Otherwise it is highlighted only when a pending all-in confirmation names this
             // seat.
-            if (raiseRange == null || raiseRange.playerIndex != seatIndex || tapisOpen) {
+            if (raiseRange == null || raiseRange.playerIndex != seatIndex || raiseOverlayOpen) {
                 TapisAConfirmerConfig pending = (TapisAConfirmerConfig) partie.pendingAction.getValue();
                 highlighted = pending != null && pending.joueur == seatIndex;
             } else {

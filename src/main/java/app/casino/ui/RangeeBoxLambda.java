@@ -14,21 +14,21 @@ import kotlin.Unit;
 
 /**
  * Draws a dimmed clickable backdrop, then either two weighted panels in a column or a single
- * panel, depending on fillWidth.
+ * panel, depending on bothRows.
  */
 public final class RangeeBoxLambda implements Function3 {
-    public final boolean fillWidth;
-    public final boolean selectable;
+    public final boolean bothRows;
+    public final boolean nonDismissible;
     public final CasinoViewModel target;
-    public final RankedRow options;
+    public final RankedRow overlay;
     public final Rangee rangee;
     public final Function1 onClick;
 
-    public RangeeBoxLambda(boolean fillWidth, boolean selectable, CasinoViewModel target, RankedRow options, Rangee rangee, Function1 onClick) {
-        this.fillWidth = fillWidth;
-        this.selectable = selectable;
+    public RangeeBoxLambda(boolean bothRows, boolean nonDismissible, CasinoViewModel target, RankedRow overlay, Rangee rangee, Function1 onClick) {
+        this.bothRows = bothRows;
+        this.nonDismissible = nonDismissible;
         this.target = target;
-        this.options = options;
+        this.overlay = overlay;
         this.rangee = rangee;
         this.onClick = onClick;
     }
@@ -45,10 +45,10 @@ public final class RangeeBoxLambda implements Function3 {
         // The bit rules match BoxConstraintsContentLambda. Drawing is skipped only when changed &
         // 0x13 equals 18.
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            boolean fill = fillWidth;
+            boolean fill = bothRows;
             boolean stacked;
-            // stacked is true only with fillWidth and scope.a() below 860. At 860 or more, or
-            // without fillWidth, it is false. Float.compare orders NaN above every value, so NaN
+            // stacked is true only with bothRows and scope.a() below 860. At 860 or more, or
+            // without bothRows, it is false. Float.compare orders NaN above every value, so NaN
             // also gives false.
             if (fill && Float.compare(scope.a(), 860) < 0) {
                 stacked = true;
@@ -66,22 +66,22 @@ public final class RangeeBoxLambda implements Function3 {
                 composer.b0(remembered);
             }
             p.j_2 state = (p.j_2) remembered;
-            boolean selectableNow = selectable;
-            boolean changedSelectable = composer.h(selectableNow);
+            boolean nonDismissibleNow = nonDismissible;
+            boolean changedNonDismissible = composer.h(nonDismissibleNow);
             CasinoViewModel viewModel = target;
             // The non-short-circuit | makes composer.i run even when composer.h already reported a
             // change. With || that second call would be skipped.
-            boolean changedViewModel = changedSelectable | composer.i(viewModel);
+            boolean changedViewModel = changedNonDismissible | composer.i(viewModel);
             Object clickAction = composer.H();
-            // A new ClearSelectionAction is built on the first pass or when selectable or the view
+            // A new ClearSelectionAction is built on the first pass or when nonDismissible or the view
             // model changed. Otherwise the stored action is reused.
             if (changedViewModel || clickAction == empty) {
-                clickAction = new ClearSelectionAction(viewModel, selectableNow);
+                clickAction = new ClearSelectionAction(viewModel, nonDismissibleNow);
                 composer.b0(clickAction);
             }
             // The backdrop is emitted before the panels, so it comes first in this content.
             r.q_2.a(androidx.compose.foundation.a_2.d(base, state, null, false, null, (Function0) clickAction, 28), composer, 0);
-            RankedRow rankedRow = options;
+            RankedRow rankedRow = overlay;
             Rangee rangeeValue = rangee;
             Function1 onClickValue = onClick;
             if (fill) {

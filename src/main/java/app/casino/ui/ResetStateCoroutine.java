@@ -2,7 +2,6 @@ package app.casino.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -13,16 +12,16 @@ import runtime.MutableState;
  */
 public final class ResetStateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState job;
-    public final MutableState isRunning;
+    public final MutableState revealed;
 
     /**
-     * The first argument becomes job and the second isRunning. Swapping them makes the getValue()
-     * cast to R1.T_2 fail on the Boolean.
+     * The first argument becomes job and the second revealed. Swapping them makes the getValue()
+     * cast to Job fail on the Boolean.
      */
-    public ResetStateCoroutine(MutableState loadingState, MutableState loadingState2, Continuation continuation) {
+    public ResetStateCoroutine(MutableState job, MutableState revealed, Continuation continuation) {
         super(2, continuation);
-        this.job = loadingState;
-        this.isRunning = loadingState2;
+        this.job = job;
+        this.revealed = revealed;
     }
 
     @Override
@@ -36,8 +35,8 @@ public final class ResetStateCoroutine extends SuspendLambda implements kotlin.j
         if (runningJob != null) {
             runningJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        // The flag is set whether or not a job existed, after any b(null) call.
-        isRunning.setValue(Boolean.FALSE);
+        // The flag is set whether or not a job existed, after any cancel(null) call.
+        revealed.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -53,6 +52,6 @@ public final class ResetStateCoroutine extends SuspendLambda implements kotlin.j
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetStateCoroutine(job, isRunning, continuation);
+        return new ResetStateCoroutine(job, revealed, continuation);
     }
 }

@@ -6,13 +6,13 @@ import net.zalvavio.casino.coeur.Blackjack;
 
 public final class ResultLabel implements H1.e_2 {
     public final Blackjack game;
-    public final CasinoViewModel table;
-    public final boolean visible;
+    public final CasinoViewModel viewModel;
+    public final boolean compact;
 
-    public ResultLabel(Blackjack game, CasinoViewModel table, boolean visible) {
+    public ResultLabel(Blackjack game, CasinoViewModel viewModel, boolean compact) {
         this.game = game;
-        this.table = table;
-        this.visible = visible;
+        this.viewModel = viewModel;
+        this.compact = compact;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ResultLabel implements H1.e_2 {
             // The text switches to "Classement final" once getSoireeFinie() is true; otherwise it
             // reads "Nouvelle donne".
             String str = this.game.getSoireeFinie() ? "Classement final" : "Nouvelle donne";
-            CasinoViewModel casinoViewModel = this.table;
+            CasinoViewModel casinoViewModel = this.viewModel;
             boolean isHandOver = casinoViewModel.isHandOver();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             boolean changed = composer.i(casinoViewModel);
@@ -37,7 +37,7 @@ public final class ResultLabel implements H1.e_2 {
                 composer.b0(rememberedValue);
             }
             H1.a_2 onClick = (H1.a_2) rememberedValue;
-            RouletteComposables.FullActionButton(str, isHandOver, fillElement, this.visible, onClick, composer, 384);
+            RouletteComposables.FullActionButton(str, isHandOver, fillElement, this.compact, onClick, composer, 384);
         } else {
             composer.N();
         }

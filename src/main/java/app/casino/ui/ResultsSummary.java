@@ -6,15 +6,15 @@ import net.zalvavio.casino.coeur.GainPoker;
 import net.zalvavio.casino.coeur.ResultatPoker;
 
 public final class ResultsSummary implements H1.c_2 {
-    public final int index;
+    public final int total;
     public final List names;
     public final ResultatPoker result;
     public final GainPoker gain;
     public final String title;
     public final CasinoViewModel viewModel;
 
-    public ResultsSummary(int index, List names, ResultatPoker result, GainPoker gain, String title, CasinoViewModel viewModel) {
-        this.index = index;
+    public ResultsSummary(int total, List names, ResultatPoker result, GainPoker gain, String title, CasinoViewModel viewModel) {
+        this.total = total;
         this.names = names;
         this.result = result;
         this.gain = gain;
@@ -27,11 +27,11 @@ public final class ResultsSummary implements H1.c_2 {
         Highlights faits = (Highlights) arg;
         I1.k_2.e(faits, "$this$noterLesFaits");
         FaitNote pot = faits.biggestPot;
-        // index is compared as the pot amount. With no pot recorded the threshold is 0, so any
+        // With no pot recorded the threshold is 0, so any
         // positive amount replaces it.
         int threshold = pot != null ? pot.amount : 0;
         GainPoker gainPoker = this.gain;
-        int amount = this.index;
+        int amount = this.total;
         if (amount > threshold) {
             // Names are joined with " et ", e.g. [A, B] gives "A et B". An equal amount keeps the
             // earlier record.

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 public final class SeatBadgeContent implements Function3 {
     public final List items;
     public final int index;
-    public final float offset;
+    public final float cardWidth;
 
     public SeatBadgeContent(List list, int i, float f) {
         this.items = list;
         this.index = i;
-        this.offset = f;
+        this.cardWidth = f;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class SeatBadgeContent implements Function3 {
             composer.S(-1243577516);
         } else {
             composer.S(-1243577515);
-            // Only a non-null entry is drawn, as a card face with the given offset.
-            RouletteComposables.drawCardFace(num.intValue(), null, this.offset, composer, 0, 2);
+            // Only a non-null entry is drawn, as a card face of the given width.
+            RouletteComposables.drawCardFace(num.intValue(), null, this.cardWidth, composer, 0, 2);
         }
         composer.p(false);
         return Unit.INSTANCE;

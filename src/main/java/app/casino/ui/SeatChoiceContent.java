@@ -7,21 +7,21 @@ package app.casino.ui;
 public final class SeatChoiceContent implements H1.f_2 {
     /**
      * 0 gives the "Se coucher" button and any other value the "Miser" button. The two cases differ
-     * only in label, ButtonStyle and the ActionClickLambda code (9 or 11).
+     * only in label, ButtonStyle and the TableActionRunnable kind (9 or 11).
      */
     public final int caseIndex;
-    public final boolean enabled;
-    public final CasinoViewModel seat;
-    public final int index;
+    public final boolean compact;
+    public final CasinoViewModel viewModel;
+    public final int seat;
 
     /**
-     * The parameter order differs from the field order: index, caseIndex, seat, enabled.
+     * The parameter order differs from the field order: seat, caseIndex, viewModel, compact.
      */
-    public SeatChoiceContent(int index, int caseIndex, CasinoViewModel seat, boolean enabled) {
+    public SeatChoiceContent(int seat, int caseIndex, CasinoViewModel viewModel, boolean compact) {
         this.caseIndex = caseIndex;
-        this.enabled = enabled;
+        this.compact = compact;
+        this.viewModel = viewModel;
         this.seat = seat;
-        this.index = index;
     }
 
     @Override
@@ -42,15 +42,15 @@ public final class SeatChoiceContent implements H1.f_2 {
                 if (!composer.K(intValue & 1, (intValue & 19) != 18)) {
                     composer.N();
                 } else {
-                    boolean changed = composer.i(this.seat) | composer.e(this.index);
+                    boolean changed = composer.i(this.viewModel) | composer.e(this.seat);
                     Object onClick = composer.H();
                     if (changed || onClick == J.k_2.a) {
-                        onClick = new TableActionRunnable(this.seat, this.index, 9);
+                        onClick = new TableActionRunnable(this.viewModel, this.seat, 9);
                         composer.b0(onClick);
                     }
                     // ((intValue << 3) & 112) moves the bits of 14 into 112. For example, intValue
                     // 4 gives 32 | 390 = 422, and intValue 2 gives 16 | 390 = 406.
-                    RouletteComposables.TitledActionButton("Se coucher", modifier, ButtonStyle.ROUGE, this.enabled, false, null, null, (H1.a_2) onClick, composer, ((intValue << 3) & 112) | 390, 112);
+                    RouletteComposables.TitledActionButton("Se coucher", modifier, ButtonStyle.ROUGE, this.compact, false, null, null, (H1.a_2) onClick, composer, ((intValue << 3) & 112) | 390, 112);
                 }
                 return u1.m_2.a;
             default:
@@ -64,13 +64,13 @@ public final class SeatChoiceContent implements H1.f_2 {
                 if (!composer2.K(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.N();
                 } else {
-                    boolean changed2 = composer2.i(this.seat) | composer2.e(this.index);
+                    boolean changed2 = composer2.i(this.viewModel) | composer2.e(this.seat);
                     Object onClick2 = composer2.H();
                     if (changed2 || onClick2 == J.k_2.a) {
-                        onClick2 = new TableActionRunnable(this.seat, this.index, 11);
+                        onClick2 = new TableActionRunnable(this.viewModel, this.seat, 11);
                         composer2.b0(onClick2);
                     }
-                    RouletteComposables.TitledActionButton("Miser", modifier2, ButtonStyle.PLEIN, this.enabled, false, null, null, (H1.a_2) onClick2, composer2, ((intValue2 << 3) & 112) | 390, 112);
+                    RouletteComposables.TitledActionButton("Miser", modifier2, ButtonStyle.PLEIN, this.compact, false, null, null, (H1.a_2) onClick2, composer2, ((intValue2 << 3) & 112) | 390, 112);
                 }
                 return u1.m_2.a;
         }

@@ -7,14 +7,14 @@ import net.zalvavio.casino.coeur.JoueurTable
  * Remplace le joueur [index] par une copie portant le texte saisi, tronqué à 14 caractères.
  */
 class TableNameUpdater(
-    val tables: SnapshotStateList<JoueurTable>,
+    val players: SnapshotStateList<JoueurTable>,
     val index: Int,
-    val table: JoueurTable,
+    val player: JoueurTable,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val value = p1 as String
         // Texts of up to 14 UTF-16 chars are kept whole. A 20-char text keeps its first 14.
-        val span = value.substring(0, java.lang.Math.min(14, value.length))
-        tables[index] = table.copy(span)
+        val name = value.substring(0, java.lang.Math.min(14, value.length))
+        players[index] = player.copy(name)
     }
 }

@@ -102,7 +102,7 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final void showSalonContent(TableViewModel salon, J.p_2 composer, int changed) {
+    public static final void showHome(TableViewModel salon, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(-712015915);
         int dirty = changed | (composer.g(salon) ? 4 : 2);
@@ -190,7 +190,7 @@ public abstract class TableScreensKt {
                 remembered = J.b_2.p(Boolean.FALSE);
                 composer.b0(remembered);
             }
-            J.T0_2 started = (J.a0_2) remembered;
+            J.T0_2 accepted = (J.a0_2) remembered;
             G.G_2 styles = (G.G_2) composer.k(G.I_2.a);
             V.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, styles.n,
                     c0.n_2.a);
@@ -382,10 +382,10 @@ public abstract class TableScreensKt {
                 J.i0_2.o(buttonsHash, composer, buttonsHash, infoSetHash);
             }
             J.b_2.t(infoSetModifier, composer, buttonsModifier);
-            showCard(null, R.j_2.d(-1582170823, new ScreenContent(0, started, styles), composer), composer, 48, 1);
+            showCard(null, R.j_2.d(-1582170823, new ScreenContent(0, accepted, styles), composer), composer, 48, 1);
             TitledActionButton("Commencer",
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "commencer"),
-                    (Boolean) started.getValue(), commencer, composer, dirty << 9 & 0x1c00 | 0x36, 0);
+                    (Boolean) accepted.getValue(), commencer, composer, dirty << 9 & 0x1c00 | 0x36, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -438,7 +438,7 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final void showSalonLayout(TableViewModel salon, J.p_2 composer, int changed) {
+    public static final void showCarnet(TableViewModel salon, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(-1209415612);
         int dirty = changed | (composer.g(salon) ? 4 : 2);
@@ -563,14 +563,14 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final void showOptionRow(i0.f_2 icon, String label, boolean selected, H1.a_2 onClick,
+    public static final void showOptionRow(i0.f_2 icon, String label, boolean enabled, H1.a_2 onClick,
                                            J.p_2 composer, int changed) {
         composer.T(-64163960);
-        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.h(selected) ? 256 : 128)
+        int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.h(enabled) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
-            long color = c0.r_2.b(selected ? 1.0F : 0.38F, ((G.G_2) composer.k(G.I_2.a)).a);
-            V.p_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, selected, null,
+            long color = c0.r_2.b(enabled ? 1.0F : 0.38F, ((G.G_2) composer.k(G.I_2.a)).a);
+            V.p_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null,
                     new C0.e_2(0), onClick, 2);
             float padding = 14;
             V.p_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, padding, padding);
@@ -622,7 +622,7 @@ public abstract class TableScreensKt {
         }
         J.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipBetLambda(icon, label, selected, onClick, changed);
+            scope.d = new ChipBetLambda(icon, label, enabled, onClick, changed);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final void showRules(TableViewModel salon, J.p_2 composer, int changed) {
+    public static final void showSalon(TableViewModel salon, J.p_2 composer, int changed) {
         composer.T(549051047);
         int dirty = (composer.g(salon) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
@@ -1326,7 +1326,7 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final void showAbout(int changed, J.p_2 composer) {
+    public static final void showSettings(int changed, J.p_2 composer) {
         composer.T(-1265004324);
         if (composer.K(changed & 1, changed != 0)) {
             G.G_2 styles = (G.G_2) composer.k(G.I_2.a);
@@ -1437,7 +1437,7 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final void showHelp(TableViewModel salon, J.p_2 composer, int changed) {
+    public static final void showRulesList(TableViewModel salon, J.p_2 composer, int changed) {
         I1.k_2.e(salon, "salon");
         composer.T(666849826);
         int dirty = (composer.g(salon) ? 4 : 2) | changed;

@@ -31,17 +31,17 @@ public final class TableStateRenderer implements H1.e_2 {
             case 0:
                 ((Integer) changedArg).getClass();
                 TableViewModel tableViewModel = this.viewModel;
-                TableScreensKt.showRules(tableViewModel, composer, J.b_2.v(1));
+                TableScreensKt.showSalon(tableViewModel, composer, J.b_2.v(1));
                 break;
             case 1:
                 ((Integer) changedArg).getClass();
                 TableViewModel tableViewModel2 = this.viewModel;
-                TableScreensKt.showSalonContent(tableViewModel2, composer, J.b_2.v(1));
+                TableScreensKt.showHome(tableViewModel2, composer, J.b_2.v(1));
                 break;
             case 2:
                 ((Integer) changedArg).getClass();
                 TableViewModel tableViewModel3 = this.viewModel;
-                TableScreensKt.showSalonLayout(tableViewModel3, composer, J.b_2.v(1));
+                TableScreensKt.showCarnet(tableViewModel3, composer, J.b_2.v(1));
                 break;
             case 3:
                 int changed = (Integer) changedArg;
@@ -59,7 +59,7 @@ public final class TableStateRenderer implements H1.e_2 {
             case 4:
                 ((Integer) changedArg).getClass();
                 TableViewModel tableViewModel4 = this.viewModel;
-                TableScreensKt.showHelp(tableViewModel4, composer, J.b_2.v(1));
+                TableScreensKt.showRulesList(tableViewModel4, composer, J.b_2.v(1));
                 break;
             // Any variant other than 0 to 4 falls through to showTheme.
             default:

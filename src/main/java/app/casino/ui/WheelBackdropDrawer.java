@@ -32,10 +32,10 @@ public final class WheelBackdropDrawer implements H1.c_2 {
 
         // The area's centre is packed with x in the high 32 bits and y in the low 32 bits.
         // Subtracting halfSize gives the top-left corner of a square centred on that point.
-        float centerX = Float.intBitsToFloat((int) (onDrawBehind.N() >> 32)) - this.halfSize;
-        float centerY = Float.intBitsToFloat((int) (onDrawBehind.N() & 4294967295L)) - this.halfSize;
+        float left = Float.intBitsToFloat((int) (onDrawBehind.N() >> 32)) - this.halfSize;
+        float top = Float.intBitsToFloat((int) (onDrawBehind.N() & 4294967295L)) - this.halfSize;
         // Packs x high and y low, the same layout that was unpacked above.
-        long rectOffset = (Float.floatToRawIntBits(centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32);
+        long rectOffset = (Float.floatToRawIntBits(top) & 4294967295L) | ((long) Float.floatToRawIntBits(left) << 32);
         float factor = 2;
         // The square's side is 2 * halfSize, so halfSize 100 gives a 200 x 200 box for every arc.
         long size = (Float.floatToRawIntBits(this.halfSize * factor) & 4294967295L) | ((long) Float.floatToRawIntBits(this.halfSize * factor) << 32);
@@ -54,17 +54,17 @@ public final class WheelBackdropDrawer implements H1.c_2 {
             float startAngle = (i * this.sweepAngle) - 90.0f;
 
             e0.d_2.w(onDrawBehind, sectorColor, startAngle, this.sweepAngle, rectOffset, size, null, 960);
-            long or = c0.r_2.b(0.55f, c0.r_2.b);
+            long outlineColor = c0.r_2.b(0.55f, c0.r_2.b);
 
             // The same arc is drawn again with the stroke, outlining the filled sector.
-            e0.d_2.w(onDrawBehind, or, startAngle, this.sweepAngle, rectOffset, size, this.stroke, 832);
+            e0.d_2.w(onDrawBehind, outlineColor, startAngle, this.sweepAngle, rectOffset, size, this.stroke, 832);
 
             // Label sits in the middle of its sector, rotated to follow the wheel
-            float calcStartAngle = (this.sweepAngle / factor) + startAngle;
-            double radians = Math.toRadians(calcStartAngle);
+            float midAngle = (this.sweepAngle / factor) + startAngle;
+            double radians = Math.toRadians(midAngle);
             float labelRadius = 0.86f * this.halfSize;
-            float centerX1 = (Float.intBitsToFloat((int) (onDrawBehind.N() >> 32)) + (((float) Math.cos(radians)) * labelRadius));
-            float centerY2 = (Float.intBitsToFloat((int) (onDrawBehind.N() & 4294967295L)) + (labelRadius * ((float) Math.sin(radians))));
+            float labelX = (Float.intBitsToFloat((int) (onDrawBehind.N() >> 32)) + (((float) Math.cos(radians)) * labelRadius));
+            float labelY = (Float.intBitsToFloat((int) (onDrawBehind.N() & 4294967295L)) + (labelRadius * ((float) Math.sin(radians))));
             // labels is indexed like numbers, so it needs at least as many entries or get throws.
             F0.K_2 label = (F0.K_2) this.labels.get(i);
             A1.f_2 drawContext = onDrawBehind.y();
@@ -74,10 +74,10 @@ public final class WheelBackdropDrawer implements H1.c_2 {
             drawContext.c().m();
             try {
                 A.b0_2 transform = (A.b0_2) drawContext.d;
-                transform.F(centerX1, centerY2);
+                transform.F(labelX, labelY);
                 // Adding 90 lines the label's vertical axis up with the radius through the
                 // sector's middle.
-                transform.C(calcStartAngle + 90.0f);
+                transform.C(midAngle + 90.0f);
                 long labelSize = label.c;
                 // Offsets by minus half the label's width and height to centre it on the
                 // translated point. A 40 x 20 label gives (-20, -10).
