@@ -32,13 +32,13 @@ public final class SeatAction implements H1.a_2 {
         switch (kind) {
             case 1:
                 JoueurTable joueur = (JoueurTable) value;
-                players.set(index, new JoueurTable(joueur.getNom(), TableScreensKt.findFreeSeat(players, joueur.getAvatar())));
+                players.set(index, new JoueurTable(joueur.getNom(), TableScreensKt.findFreeAvatar(players, joueur.getAvatar())));
                 break;
             case 2:
                 players.remove(index);
                 break;
             default:
-                players.add(new JoueurTable("", TableScreensKt.findFreeSeat(players, -1)));
+                players.add(new JoueurTable("", TableScreensKt.findFreeAvatar(players, -1)));
         }
         return u1.m_2.a;
     }

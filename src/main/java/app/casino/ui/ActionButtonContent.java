@@ -34,9 +34,9 @@ public final class ActionButtonContent implements Function2 {
                     rememberedValue = new BooleanStateAction(this.state, 7);
                     composer.b0(rememberedValue);
                 }
-                // Only the action code and the style differ between the branches. Keep the other
+                // Only the action code and the label differ between the branches. Keep the other
                 // arguments identical in all three.
-                G.w0.f((Function0) rememberedValue, null, false, null, null, null, RouletteComposables.buttonStyle, composer, 805306374, 510);
+                G.w0.f((Function0) rememberedValue, null, false, null, null, null, RouletteComposables.cancelAbandonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function2 {
                     rememberedValue2 = new BooleanStateAction(this.state, 6);
                     composer2.b0(rememberedValue2);
                 }
-                G.w0.f((Function0) rememberedValue2, null, false, null, null, null, RouletteComposables.DetailStyle, composer2, 805306374, 510);
+                G.w0.f((Function0) rememberedValue2, null, false, null, null, null, RouletteComposables.cancelClearLabel, composer2, 805306374, 510);
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Function2 {
                     rememberedValue3 = new BooleanStateAction(this.state, 8);
                     composer3.b0(rememberedValue3);
                 }
-                G.w0.f((Function0) rememberedValue3, null, false, null, null, null, RouletteComposables.slotLambdaR, composer3, 805306374, 510);
+                G.w0.f((Function0) rememberedValue3, null, false, null, null, null, RouletteComposables.cancelReplaceLabel, composer3, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kinds 0 and 1 draw BlackjackBoard, 2 and 3 renderGameHeader, and 4 and 5
- * PartieHeader. Kind 6 and any other value draw RouletteScreen. The paired kinds run identical
+ * MemoryTable. Kind 6 and any other value draw RouletteScreen. The paired kinds run identical
  * code.
  */
 public final class ActionDispatchLambda implements Function2 {
@@ -56,13 +56,13 @@ public final class ActionDispatchLambda implements Function2 {
             case 4:
                 {
                     int changed = J.b_2.v(1);
-                    RouletteComposables.PartieHeader(target, composer, changed);
+                    RouletteComposables.MemoryTable(target, composer, changed);
                     break;
                 }
             case 5:
                 {
                     int changed = J.b_2.v(1);
-                    RouletteComposables.PartieHeader(target, composer, changed);
+                    RouletteComposables.MemoryTable(target, composer, changed);
                     break;
                 }
             case 6:

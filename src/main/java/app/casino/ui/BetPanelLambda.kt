@@ -108,7 +108,7 @@ class BetPanelLambda(
                             false,
                             null,
                             null,
-                            errorStyle,
+                            noIcon,
                             R.j_2.d(-926685627, JetonsTextContent(palier), composer),
                             composer,
                             (changed and 0xe) or 0x30000000,

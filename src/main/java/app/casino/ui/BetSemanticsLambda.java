@@ -5,7 +5,7 @@ import net.zalvavio.casino.coeur.TypePari;
 
 /**
  * Kind 0 builds the spoken label of a bet square, with value as the chip count. Any other kind
- * stores the square's position in seatPots under the key value.
+ * stores a seat's bounds in seatPots under the key value.
  */
 public final class BetSemanticsLambda implements H1.c_2 {
     public final int kind;

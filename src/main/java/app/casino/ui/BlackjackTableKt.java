@@ -186,13 +186,13 @@ public abstract class BlackjackTableKt {
                 ComposerUpdater.applyKeyHash(hash3, $composer, hash3, setHash);
             }
             ComposerKt.set(setModifier, $composer, innerModifier3);
-            // Before any dealer card exists, two placeholders at the same 46 height as real cards
+            // Before any dealer card exists, two placeholders at the same 46 width as real cards
             // keep the row from collapsing. No total is drawn in this case.
             if (mainCroup.isEmpty()) {
                 $composer.startReplaceableGroup(-936272443);
-                float hauteurCarte = 46;
-                RouletteComposables.drawCardPlaceholder(null, hauteurCarte, $composer, 48);
-                RouletteComposables.drawCardPlaceholder(null, hauteurCarte, $composer, 48);
+                float largeurCarte = 46;
+                RouletteComposables.drawCardPlaceholder(null, largeurCarte, $composer, 48);
+                RouletteComposables.drawCardPlaceholder(null, largeurCarte, $composer, 48);
                 $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(-936136508);
@@ -236,7 +236,7 @@ public abstract class BlackjackTableKt {
                     // The dealer's second card stays face down until revealed
                     if (index == 1 && !mesaBJ.getReveler()) {
                         $composer.startReplaceableGroup(1248598771);
-                        RouletteComposables.drawBackdrop(null, 46, $composer, 48);
+                        RouletteComposables.drawCardBack(null, 46, $composer, 48);
                     } else {
                         $composer.startReplaceableGroup(1248599832);
                         RouletteComposables.drawCardFace(carte, null, 46, $composer, 384, 2);

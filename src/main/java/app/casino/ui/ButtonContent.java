@@ -37,7 +37,7 @@ public final class ButtonContent implements H1.e_2 {
                 // The button is drawn only when K accepts the low flag bit and whether bits 0–1
                 // differ from 2. Otherwise N() is called.
                 if ($composer2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    R.d_2 captionStyle = RouletteComposables.CaptionStyle;
+                    R.d_2 captionStyle = RouletteComposables.backArrowIcon;
                     G.w0.d(this.onClick, null, false, null, captionStyle, $composer2, 196608);
                 } else {
                     $composer2.N();

@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 /**
- * Variant 0 records a "cartes" hint and clears any pending value; every other variant runs the
+ * Variant 0 records a "cartes" hint and cancels any pending press job; every other variant runs the
  * two-tap confirmation.
  */
 public final class CardsActionLambda implements H1.a_2 {

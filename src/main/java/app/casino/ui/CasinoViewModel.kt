@@ -62,7 +62,7 @@ class CasinoViewModel(
 
     @JvmField val bonusActive = mutableStateOf(false)
     @JvmField val hintsOff = mutableStateOf(departVierge)
-    /** Set once a player has peeked at their cards: the peek hint then goes. Nothing hides the hands yet. */
+    /** Set once a player has peeked at their cards: the peek hint then goes. */
     @JvmField val peekHintDismissed = mutableStateOf(false)
     @JvmField val handsHidden = mutableStateOf(false)
     // The memory grid: hidden (spacers) between rounds, fanned out while dealt.
@@ -225,7 +225,7 @@ class CasinoViewModel(
         scope.launch { DelayedCallback(seconds) { run() } }
     }
 
-    /** Lance la table (démonstration) : StartAnimationCoroutine, sur le scope de la table. */
+    /** Lance la table : StartAnimationCoroutine, sur le scope de la table. */
     @Suppress("UNCHECKED_CAST")
     fun start() { scope.launch(block = StartAnimationCoroutine(this, null) as suspend CoroutineScope.() -> Unit) }
 
@@ -249,12 +249,12 @@ class CasinoViewModel(
         soireeState.value = Coffre.INSTANCE.lireSoiree(text) ?: getSoiree()
     }
 
-    /**
-     * Seats outside the table layout default to the bottom row.
-     */
     /** How many sides of the table have players (2 when some sit across: texts are then shown to both sides). */
     fun getTableCount(): Int = getPlayers().indices.map(::seatRow).distinct().size
 
+    /**
+     * Seats outside the table layout default to the bottom row.
+     */
     fun seatRow(seat: Int): Rangee =
         Table.INSTANCE.places(playerCount()).getOrNull(seat)?.rangee ?: Rangee.BAS
 

@@ -145,13 +145,13 @@ public final class GameScreenContent implements H1.f_2 {
                         next2 = new ScreenAction(viewModel, 4);
                         $composer2.b0(next2);
                     }
-                    H1.a_2 selected = (H1.a_2) next2;
-                    R.d_2 slotLambdaC = RouletteComposables.slotLambdaC;
-                    R.d_2 icon = RouletteComposables.slotLambdaD;
+                    H1.a_2 onPlay = (H1.a_2) next2;
+                    R.d_2 playIcon = RouletteComposables.playTabIcon;
+                    R.d_2 playLabel = RouletteComposables.playTabLabel;
                     // Keeps bits 1–3 of $dirty and adds fixed item flags. All four items share
                     // this value.
                     int itemFlags = $dirty & 0xe | 0x180c00;
-                    G.r0_2.b($this$NavigationBar, playSelected, selected, slotLambdaC, null, false, icon, false, null, $composer2, itemFlags);
+                    G.r0_2.b($this$NavigationBar, playSelected, onPlay, playIcon, null, false, playLabel, false, null, $composer2, itemFlags);
                     boolean notebookSelected = (Screen) screenState.getValue() == Screen.CARNET;
                     boolean changed3 = $composer2.g(viewModel);
                     Object next3 = $composer2.H();
@@ -159,7 +159,7 @@ public final class GameScreenContent implements H1.f_2 {
                         next3 = new ScreenAction(viewModel, 5);
                         $composer2.b0(next3);
                     }
-                    G.r0_2.b($this$NavigationBar, notebookSelected, (H1.a_2) next3, RouletteComposables.slotLambdaE, null, false, RouletteComposables.slotLambdaF, false, null, $composer2, itemFlags);
+                    G.r0_2.b($this$NavigationBar, notebookSelected, (H1.a_2) next3, RouletteComposables.carnetTabIcon, null, false, RouletteComposables.carnetTabLabel, false, null, $composer2, itemFlags);
                     boolean rulesSelected = (Screen) screenState.getValue() == Screen.REGLES;
                     boolean changed4 = $composer2.g(viewModel);
                     Object next4 = $composer2.H();
@@ -167,7 +167,7 @@ public final class GameScreenContent implements H1.f_2 {
                         next4 = new ScreenAction(viewModel, 6);
                         $composer2.b0(next4);
                     }
-                    G.r0_2.b($this$NavigationBar, rulesSelected, (H1.a_2) next4, RouletteComposables.labelStyle, null, false, RouletteComposables.captionStyle2, false, null, $composer2, itemFlags);
+                    G.r0_2.b($this$NavigationBar, rulesSelected, (H1.a_2) next4, RouletteComposables.rulesTabIcon, null, false, RouletteComposables.rulesTabLabel, false, null, $composer2, itemFlags);
                     if ((Screen) screenState.getValue() == Screen.REGLAGES) {
                         settingsSelected = true;
                     }
@@ -177,7 +177,7 @@ public final class GameScreenContent implements H1.f_2 {
                         next5 = new ScreenAction(viewModel, 7);
                         $composer2.b0(next5);
                     }
-                    G.r0_2.b($this$NavigationBar, settingsSelected, (H1.a_2) next5, RouletteComposables.slotLambdaI, null, false, RouletteComposables.TitleStyle, false, null, $composer2, itemFlags);
+                    G.r0_2.b($this$NavigationBar, settingsSelected, (H1.a_2) next5, RouletteComposables.settingsTabIcon, null, false, RouletteComposables.settingsTabLabel, false, null, $composer2, itemFlags);
                 } else {
                     $composer2.N();
                 }

@@ -119,7 +119,7 @@ public final class PageContent implements H1.f_2 {
                             cached2 = new BooleanStateAction(state, 5);
                             composer2.b0(cached2);
                         }
-                        G.w0.e((H1.a_2)cached2, modifier, false, rounded, buttonColors, null, null, RouletteComposables.captionTextStyle, composer2, 805306422);
+                        G.w0.e((H1.a_2)cached2, modifier, false, rounded, buttonColors, null, null, RouletteComposables.clearCarnetLabel, composer2, 805306422);
                         TableScreensKt.showNote("Le carnet reste sur ce téléphone : rien n'en sort.", composer2, 6);
                     }
                 }

@@ -27,7 +27,7 @@ public final class PanelLambda implements H1.e_2 {
                 return u1.m_2.a;
             default:
                 int backdropFlags = J.b_2.v(flags | 1);
-                RouletteComposables.drawBackdrop(modifier, width, composer, backdropFlags);
+                RouletteComposables.drawCardBack(modifier, width, composer, backdropFlags);
                 return u1.m_2.a;
         }
     }

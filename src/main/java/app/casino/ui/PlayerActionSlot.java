@@ -286,7 +286,7 @@ public final class PlayerActionSlot implements H1.f_2 {
                     }
                     if (composer.K(intValue & 1, (intValue & 0x13) != 18)) {
                         // Unlike the Passer branches, this one passes false where those pass
-                        // peutPasser. It also uses ButtonColor.VERT and action 7, and its flags
+                        // peutPasser. It also uses ButtonStyle.VERT and action 7, and its flags
                         // add 0x180 instead of 6.
                         ButtonStyle color = ButtonStyle.VERT;
                         boolean changed = composer.i(viewModel) | composer.e(seat);

@@ -35,7 +35,7 @@ public final class PlayerRowLambda implements H1.e_2 {
     }
 
     /**
-     * number carries the changed flags for showButton, ORed with 1, and mask goes in as the
+     * number carries the changed flags for TitledActionButton, ORed with 1, and mask goes in as the
      * trailing argument.
      */
     public PlayerRowLambda(String label, V.p_2 modifier, boolean flag, H1.a_2 callback, int repeated, int mask) {

@@ -4,7 +4,7 @@ import net.zalvavio.casino.coeur.JoueurPoker;
 import net.zalvavio.casino.coeur.TableHoldem;
 
 /**
- * Deferred call to renderPlayerHand that holds every argument it needs; g passes them on in the
+ * Deferred call to renderSeatCards that holds every argument it needs; g passes them on in the
  * same order, with the composer and a flag word added at the end.
  */
 public final class PokerHandLambda implements H1.e_2 {

@@ -316,8 +316,8 @@ public abstract class PokerTableUiKt {
                 } else {
                     composer.S(-702439783);
                     // dirty >> 9 & 0x70 moves the cardWidth slot (bits 13-15) into bits 4-6 for
-                    // cardBack.
-                    RouletteComposables.drawBackdrop(null, cardWidth, composer, dirty >> 9 & 0x70);
+                    // drawCardBack.
+                    RouletteComposables.drawCardBack(null, cardWidth, composer, dirty >> 9 & 0x70);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -4,7 +4,7 @@ import net.zalvavio.casino.coeur.Rangee;
 
 /**
  * This is a click action. Kind 0 dispatches a RankingEntry and any other kind a RulesRoute, both
- * carrying the same range to table.dispatch.
+ * carrying the same range to table.setOverlay.
  */
 public final class RangeSelectAction implements H1.a_2 {
     public final int kind;

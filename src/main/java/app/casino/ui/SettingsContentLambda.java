@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     // The current Boolean is the third argument here. Like the vibration toggle,
                     // the click action is built only when H returns J.k_2.a, with no key.
-                    G.w0.f((Function0) onClick, buttonModifier, booleanValue2, null, null, null, RouletteComposables.accentStyle, composer2, 805306422, 504);
+                    G.w0.f((Function0) onClick, buttonModifier, booleanValue2, null, null, null, RouletteComposables.replayGuideLabel, composer2, 805306422, 504);
                 } else {
                     composer2.N();
                 }

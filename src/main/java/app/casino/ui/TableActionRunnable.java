@@ -171,7 +171,7 @@ public final class TableActionRunnable implements H1.a_2 {
                         }
                         case RATE: {
                             Highlights current = viewModel.getFaits();
-                            // A fresh copy with pending cleared is set, so the state receives a
+                            // A fresh copy with currentRun cleared is set, so the state receives a
                             // different object rather than a mutated one.
                             Highlights cleared = current.copy();
                             cleared.currentRun = null;

@@ -94,9 +94,9 @@ public final class TableScreenContent implements H1.f_2 {
                     // the first wording, false the second.
                     TableScreensKt.showNote(((Boolean) ((J.a0_2) this.data).getValue()).booleanValue() ? "La première main de chaque jeu montre une bulle par geste, puis plus jamais. Ce bouton les fait revenir." : "La prochaine première main de chaque jeu montrera ses bulles.", composer, 0);
                     TableScreensKt.showHeading("Le jeu", composer, 6);
-                    TableScreensKt.showCard(null, RouletteComposables.slotLambdaAB, composer, 48, 1);
+                    TableScreensKt.showCard(null, RouletteComposables.gameInfoCard, composer, 48, 1);
                     TableScreensKt.showHeading("Vie privée", composer, 6);
-                    TableScreensKt.showCard(null, RouletteComposables.slotLambdaAC, composer, 48, 1);
+                    TableScreensKt.showCard(null, RouletteComposables.privacyCard, composer, 48, 1);
                     TableScreensKt.showCard(null, R.j_2.d(-894300949, new ScreenContent(1, (String) this.extra, this.styles), composer), composer, 48, 1);
                 }
                 return unit;
@@ -446,7 +446,7 @@ public final class TableScreenContent implements H1.f_2 {
                         onResume = new ScreenAction(homeModel, 0);
                         composer.b0(onResume);
                     }
-                    G.w0.b((H1.a_2) onResume, resumeModifier, false, resumeShape, null, null, null, null, RouletteComposables.slotLambdaL, composer, 805306368, 500);
+                    G.w0.b((H1.a_2) onResume, resumeModifier, false, resumeShape, null, null, null, null, RouletteComposables.resumeLabel, composer, 805306368, 500);
                     v.d_2 otherShape = v.e_2.a(f);
                     r.U_2 contentPadding = G.v_2.a;
                     G.u_2 buttonColors = G.v_2.a(this.styles.w, composer);
@@ -461,7 +461,7 @@ public final class TableScreenContent implements H1.f_2 {
                         onOther = new BooleanStateAction(dialogState, 0);
                         composer.b0(onOther);
                     }
-                    G.w0.e((H1.a_2) onOther, otherModifier, false, otherShape, buttonColors, null, null, RouletteComposables.captionStyle3, composer, 805306374);
+                    G.w0.e((H1.a_2) onOther, otherModifier, false, otherShape, buttonColors, null, null, RouletteComposables.abandonLabel, composer, 805306374);
                     // These two calls match, in reverse order, the composer.U() calls that opened
                     // the button row and the outer column.
                     composer.p(true);

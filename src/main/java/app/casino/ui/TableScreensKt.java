@@ -463,7 +463,7 @@ public abstract class TableScreensKt {
                 }
                 G.w0.a((H1.a_2) onDismiss, R.j_2.d(-1787121769, new ButtonLambda(salon, showDialog, styles, 1), composer),
                         null, R.j_2.d(-1815622059, new ActionButtonContent(showDialog, 1), composer),
-                        RouletteComposables.layoutDialogTitle, RouletteComposables.layoutDialogText, null, 0L, 0L, 0L, 0L,
+                        RouletteComposables.carnetDialogTitle, RouletteComposables.carnetDialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             } else {
                 composer.S(741120798);
@@ -1075,7 +1075,7 @@ public abstract class TableScreensKt {
             Object tapisRemembered = composer.H();
             if (jeuChanged || tapisRemembered == empty) {
                 int startTapis = Table.INSTANCE.getTapis().contains(Integer.valueOf(tablee.getTapis()))
-                        ? tablee.getTapis() : 2000;
+                        ? tablee.getTapis() : Table.tapisParDefaut;
                 tapisRemembered = new J.g0_2(startTapis);
                 composer.b0(tapisRemembered);
             }
@@ -1155,25 +1155,24 @@ public abstract class TableScreensKt {
         }
     }
 
-    public static final int findFreeSeat(androidx.compose.runtime.snapshots.SnapshotStateList occupants, int startSeat) {
+    public static final int findFreeAvatar(androidx.compose.runtime.snapshots.SnapshotStateList occupants, int startAvatar) {
         ArrayList avatars = new ArrayList<>(v1.l_2.K(occupants, 10));
         ListIterator iterator = occupants.listIterator();
         while (true) {
-            ListIterator snapshotIterator = iterator;
-            if (!snapshotIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            avatars.add(Integer.valueOf(((JoueurTable) snapshotIterator.next()).getAvatar()));
+            avatars.add(Integer.valueOf(((JoueurTable) iterator.next()).getAvatar()));
         }
         Set occupied = v1.k_2.k0(avatars);
         // Premier avatar libre après celui de départ, en faisant le tour des six.
         for (int offset = 1; offset <= 6; ++offset) {
-            int candidate = (startSeat + offset + 6) % 6;
+            int candidate = (startAvatar + offset + 6) % 6;
             if (!occupied.contains(candidate)) {
                 return candidate;
             }
         }
-        return (startSeat + 7) % 6;
+        return (startAvatar + 7) % 6;
     }
 
     public static final void saveTable(androidx.compose.runtime.snapshots.SnapshotStateList participants, TableViewModel salon, Jeu game, J.g0_2 tapis, J.a0_2 rythme) {

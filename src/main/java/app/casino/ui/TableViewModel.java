@@ -69,15 +69,15 @@ public final class TableViewModel {
             if (prefs != null) {
                 SharedPreferences.Editor editor = prefs.edit();
                 if (editor != null) {
-                    // The "jeu majeur" seed is the inverse of soloGame: a solo launch starts with
-                    // it off.
+                    // The 18+ seed is the inverse of showWelcome: a launch that shows the gate
+                    // starts with it off.
                     SharedPreferences.Editor edited = editor.putBoolean("casino.majeur.v1", !config.showWelcome);
                     if (edited != null) edited.apply();
                 }
             }
             // In views mode the seated-table key is always overwritten with the demonstration
             // players.
-            PrefsStore.storeOrRemove("casino.tablee.v1", Coffre.INSTANCE.ecrire(new Tablee(Demonstration.Companion.getJoueurs(), 2000, Rythme.TRANQUILLE)));
+            PrefsStore.storeOrRemove("casino.tablee.v1", Coffre.INSTANCE.ecrire(new Tablee(Demonstration.Companion.getJoueurs(), net.zalvavio.casino.coeur.Table.tapisParDefaut, Rythme.TRANQUILLE)));
             if (config.resumed) {
                 Soiree seedSoiree = Demonstration.HOLDEM.getSoiree();
                 // A null demonstration soiree removes the key instead of leaving an older value
