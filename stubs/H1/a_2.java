@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name: b() is invoke().
 package H1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, Function0, functions.Function0, functions.Callback0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name: h() is invoke().
 package H1;
 
-public interface c_2 extends Function1, functions.Function1, functions.ComposeLambda1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object h(Object a);
 
     @Override

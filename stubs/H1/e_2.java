@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name: g() is invoke().
 package H1;
 
-public interface e_2 extends Function2, functions.Function2, functions.BinaryFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object g(Object a, Object b);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its R8 name: d() is invoke().
 package H1;
 
-public interface f_2 extends Function3, functions.Function3, functions.ComposableFunction3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object d(Object a, Object b, Object c);
 
     @Override

@@ -9,8 +9,8 @@ import builders.StringSink;
 import collections.Collections2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import functions.Callback0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
@@ -153,7 +153,7 @@ public abstract class BlackjackTableKt {
                 objB = new SemanticsAction(2);
                 $composer.updateRememberedValue(objB);
             }
-            Modifier2 secondairebl = Focus.mergeSemantics(modifier, true, (ComposeLambda1) objB);
+            Modifier2 secondairebl = Focus.mergeSemantics(modifier, true, (Function1) objB);
             MeasurePolicyBox rowPolicy = BoxLayout.rowMeasurePolicy(RowLayout.spacedBy(10), centered, $composer, 54);
             int hash2 = $composer.compoundKeyHash;
             SlotTable slotTable2 = $composer.currentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class BlackjackTableKt {
                     action1 = new TableActionRunnable(viewModelPartie, idxJoueur, 0);
                     $composer.updateRememberedValue(action1);
                 }
-                RouletteComposables.TitledActionButton("Tirer", positionMod, styleTirer, true, activeTirer, null, null, (Callback0) action1, $composer, 3462, 96);
+                RouletteComposables.TitledActionButton("Tirer", positionMod, styleTirer, true, activeTirer, null, null, (Function0) action1, $composer, 3462, 96);
                 Modifier2 reutilisationMod = rowScope.weight(modifier);
                 ButtonStyle styleRester = ButtonStyle.ROUGE;
                 boolean invalidate2 = $composer.changedInstance(viewModelPartie) | $dirty5 == 16384;
@@ -422,7 +422,7 @@ public abstract class BlackjackTableKt {
                     action12 = new TableActionRunnable(viewModelPartie, idxJoueur, 1);
                     $composer.updateRememberedValue(action12);
                 }
-                RouletteComposables.TitledActionButton("Rester", reutilisationMod, styleRester, true, false, null, null, (Callback0) action12, $composer, 3462, 112);
+                RouletteComposables.TitledActionButton("Rester", reutilisationMod, styleRester, true, false, null, null, (Function0) action12, $composer, 3462, 112);
                 $composer.end(true);
                 MeasurePolicyBox secondRow = BoxLayout.rowMeasurePolicy(RowLayout.spacedBy(gap), top, $composer, 6);
                 int hash3 = $composer.compoundKeyHash;
@@ -449,7 +449,7 @@ public abstract class BlackjackTableKt {
                     action13 = new TableActionRunnable(viewModelPartie, idxJoueur, 2);
                     $composer.updateRememberedValue(action13);
                 }
-                RouletteComposables.TitledActionButton("Doubler", positionMod2, styleDoubler, true, activeDoubler, null, null, (Callback0) action13, $composer, 3462, 96);
+                RouletteComposables.TitledActionButton("Doubler", positionMod2, styleDoubler, true, activeDoubler, null, null, (Function0) action13, $composer, 3462, 96);
                 Modifier2 reutilisationMod2 = rowScope.weight(modifier);
                 boolean activeScinder = grid.getSeparer();
                 boolean invalidate4 = $composer.changedInstance(viewModelPartie) | $dirty5 == 16384;
@@ -458,7 +458,7 @@ public abstract class BlackjackTableKt {
                     action14 = new TableActionRunnable(viewModelPartie, idxJoueur, 3);
                     $composer.updateRememberedValue(action14);
                 }
-                RouletteComposables.TitledActionButton("S\u00e9parer", reutilisationMod2, null, true, activeScinder, null, null, (Callback0) action14, $composer, 3078, 100);
+                RouletteComposables.TitledActionButton("S\u00e9parer", reutilisationMod2, null, true, activeScinder, null, null, (Function0) action14, $composer, 3078, 100);
                 $composer.end(true);
                 $composer.end(true);
                 $composer.end(false);
@@ -544,7 +544,7 @@ public abstract class BlackjackTableKt {
                 action15 = new SemanticsAction(1);
                 $composer.updateRememberedValue(action15);
             }
-            Modifier2 main2 = Focus.mergeSemantics(outerModifier, true, (ComposeLambda1) action15);
+            Modifier2 main2 = Focus.mergeSemantics(outerModifier, true, (Function1) action15);
             ComposableLambda cartesContent = ComposableLambdaKt.composableLambda(496990421, new SummaryLambda(spacingOffsets, containerW, cartesMain, content, viewModelPartie), $composer);
             // A blackjack hand shows the word instead of the numeric total.
             String totaux = main.getBj() ? "Blackjack" : Blackjack.Companion.totalTexte(cartesMain);

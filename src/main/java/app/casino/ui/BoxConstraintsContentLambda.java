@@ -1,6 +1,6 @@
 package app.casino.ui;
 
-import H1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 import drawing.DrawingScope;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws an icon on a canvas. Any other kind converts a frame time into milliseconds elapsed
  * since startNanos.
  */
-public final class CanvasFrame implements ComposeLambda1 {
+public final class CanvasFrame implements Function1 {
     public final int kind;
     public final long startNanos;
 

@@ -1,6 +1,6 @@
 package app.casino.ui;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -10,7 +10,7 @@ import ui.Modifier2;
  * Deferred call to RouletteComposables.renderText with captured arguments, so the composer can
  * rerun it on recomposition. The captured arguments must stay in renderText's parameter order.
  */
-public final class ChipStackContent implements BinaryFunction {
+public final class ChipStackContent implements Function2 {
     public final String label;
     public final float size;
     public final long durationMs;

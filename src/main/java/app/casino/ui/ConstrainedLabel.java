@@ -1,7 +1,7 @@
 package app.casino.ui;
 
 import font.TextStyles;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -17,7 +17,7 @@ import unit.ScreenDensity;
  * Draws text on one line, or on two when it has a space and is clearly too wide for the available
  * width.
  */
-public final class ConstrainedLabel implements ComposableFunction3 {
+public final class ConstrainedLabel implements Function3 {
     public final String text;
     public final float sizeDp;
     public final ScreenDensity density;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import fonts.TextStyles;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidBrush;
 import graphics.path.IconBuilder;
@@ -33,7 +33,7 @@ import vector.PathWriter;
  * 14 have their own branch, and every other value falls to the default branch, which expects a
  * SpeechBubble or null as its receiver.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements Function3 {
     public final int variant;
 
     /**

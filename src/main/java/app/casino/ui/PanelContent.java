@@ -1,12 +1,12 @@
 package app.casino.ui;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
-public final class PanelContent implements BinaryFunction {
+public final class PanelContent implements Function2 {
     public final int kind;
     public final List items;
 

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.WeakHashMap;
 
 import net.zalvavio.casino.coeur.Rangee;
-import H1.Function0;
-import H1.Function1;
-import H1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -8,8 +8,8 @@ import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.sequence.SemanticsAction;
 import checks.Preconditions;
-import functions.ComposableFunction3;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ import ui.ModifierMaterializer;
  * differently for each kind, so the constructor arguments must match the kind or a
  * ClassCastException follows. Kinds above 5 all fall to the leaderboard-row case.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object captured;
     public final Object secondary;
@@ -90,7 +90,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     // The whole padded row is toggleable, and its test tag is the handle tests use
                     // to find it.
-                    Modifier2 toggleable = PaddingKt.i(TestTagKt.testTag(ToggleableKt.d(fillWidth, checked, role, (ComposeLambda1) rememberedValue), "majeur"), 14);
+                    Modifier2 toggleable = PaddingKt.i(TestTagKt.testTag(ToggleableKt.d(fillWidth, checked, role, (Function1) rememberedValue), "majeur"), 14);
                     SpacedAligned spacedAligned = BoxLayout.create(Arrangements.spacedBy(12), Alignments.centerVertically, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalValuesMap localMap = composer.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         rememberedValue = new SemanticsAction(18);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda1 semanticsBlock = (ComposeLambda1) rememberedValue;
+                    Function1 semanticsBlock = (Function1) rememberedValue;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 gridModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
                     RowLayout rowLayout = RowColumnPolicy.create(Arrangements.spacedBy(f), Alignments.centerHorizontally, composer4, 6);
@@ -321,7 +321,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             default: {
                 CasinoViewModel model4 = (CasinoViewModel) obj4;
-                ComposeLambda1 onSelect = (ComposeLambda1) this.secondary;
+                Function1 onSelect = (Function1) this.secondary;
                 RankedRow rankedRow = (RankedRow) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();

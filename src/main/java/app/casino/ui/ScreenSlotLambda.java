@@ -7,9 +7,9 @@ import java.util.Iterator;
 
 import app.sequence.ActionTask;
 import app.sequence.SemanticsAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;

@@ -1,6 +1,6 @@
 package app.casino.ui;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

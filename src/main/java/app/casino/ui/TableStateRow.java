@@ -1,7 +1,7 @@
 package app.casino.ui;
 
-import functions.BinaryFunction;
-import functions.Callback0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -11,7 +11,7 @@ import ui.Modifier2;
  * Deferred call to TitledActionButton with captured arguments, so the composer can rerun it on
  * recomposition.
  */
-public final class TableStateRow implements BinaryFunction {
+public final class TableStateRow implements Function2 {
     public final String title;
     public final Modifier2 modifier;
     public final ButtonStyle state;
@@ -19,11 +19,11 @@ public final class TableStateRow implements BinaryFunction {
     public final boolean highlighted;
     public final String subtitle;
     public final i0.f_2 style;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int flags;
 
-    public TableStateRow(String str, Modifier2 modifier2, ButtonStyle buttonStyle, boolean z, boolean z2, String str2, i0.f_2 pathStyle, Callback0 callback0, int i, int i2) {
+    public TableStateRow(String str, Modifier2 modifier2, ButtonStyle buttonStyle, boolean z, boolean z2, String str2, i0.f_2 pathStyle, Function0 callback0, int i, int i2) {
         this.title = str;
         this.modifier = modifier2;
         this.state = buttonStyle;
@@ -41,7 +41,7 @@ public final class TableStateRow implements BinaryFunction {
         int i = changedBits;
         int i2 = flags;
         String str = title;
-        Callback0 callback0 = onClick;
+        Function0 callback0 = onClick;
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Here changedBits is the word that gets the low bit and goes through updateChangedFlags,

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
-package H1;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}

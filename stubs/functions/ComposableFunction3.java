@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
-package functions;
-
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
-}
