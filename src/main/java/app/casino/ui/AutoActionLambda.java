@@ -7,12 +7,12 @@ import net.zalvavio.casino.coeur.TableHoldem;
 public final class AutoActionLambda implements H1.a_2 {
     public final CasinoViewModel viewModel;
     public final int seat;
-    public final boolean autoRecall;
+    public final boolean narrow;
 
-    public AutoActionLambda(CasinoViewModel viewModel, int seat, boolean autoRecall) {
+    public AutoActionLambda(CasinoViewModel viewModel, int seat, boolean narrow) {
         this.viewModel = viewModel;
         this.seat = seat;
-        this.autoRecall = autoRecall;
+        this.narrow = narrow;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class AutoActionLambda implements H1.a_2 {
                 if (actions != null && actions.getPeutRelancer()) {
                     // The raise input is preset to the smallest allowed raise amount.
                     viewModel.setRaiseRange(new RaiseInput(seat, holdem.getJeu().montantsDeRelance(actions).getMin()));
-                    // The raise overlay opens only when autoRecall is set. Otherwise only the
+                    // The raise overlay opens only when narrow is set. Otherwise only the
                     // amount is preset.
-                    if (autoRecall) {
+                    if (narrow) {
                         viewModel.setOverlay(new RaiseState(seat));
                     }
                 }

@@ -57,7 +57,7 @@ public final class BlackjackHandsContent implements Function3 {
         int columns = grouped ? 1 : list.size();
         // Extra room for the bet: 20 with one hand, 33 with several, 0 with no bet.
         float extraWidth = this.hasBet ? 20 + (list.size() > 1 ? (float) 13 : 0) : 0;
-        float minWidth = BlackjackTableKt.spacing;
+        float minWidth = BlackjackTableKt.minCardWidth;
         float padding = 8;
         float gap = 5;
         // Largeur voulue pour toutes les colonnes de mains côte à côte.

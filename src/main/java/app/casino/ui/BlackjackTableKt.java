@@ -63,7 +63,7 @@ import net.zalvavio.casino.coeur.ValeurBlackjack;
  * opens on every exit path, including early returns.
  */
 public abstract class BlackjackTableKt {
-    public static final float spacing = 24;
+    public static final float minCardWidth = 24;
 
     /**
      * Draws the dealer's cards and total with the round caption. Draws nothing when the evening

@@ -26,8 +26,7 @@ public final class CleanupAction implements J.F_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                // 128 is FLAG_KEEP_SCREEN_ON.
-                ((Window) target).clearFlags(128);
+                ((Window) target).clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 ((Y.f_2) ((A.b0_2) other).e).B();
                 return;
             case 1:

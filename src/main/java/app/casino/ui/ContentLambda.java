@@ -180,7 +180,7 @@ public final class ContentLambda implements Function3 {
                         path.curveToRelative(-2.33f, -0.82f, -4.0f, -3.04f, -4.0f, -5.65f);
                         path.close();
                         ArrayList pathNodes = (ArrayList) path.nodes;
-                        IconBuilder.addPath(iconBuilder, pathNodes, 0, fill);
+                        IconBuilder.addPath(iconBuilder, pathNodes, fillType, fill);
                         tollIcon = iconBuilder.build();
                         CachedIcons.toll = tollIcon;
                     }
@@ -261,7 +261,7 @@ public final class ContentLambda implements Function3 {
                         path.verticalLineToRelative(-4.0f);
                         path.close();
                         ArrayList pathNodes = (ArrayList) path.nodes;
-                        IconBuilder.addPath(iconBuilder, pathNodes, 0, fill);
+                        IconBuilder.addPath(iconBuilder, pathNodes, fillType, fill);
                         warningIcon = iconBuilder.build();
                         SymbolIcons.warningAmber = warningIcon;
                     }
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function3 {
                         path.lineToRelative(-0.51f, 0.45f);
                         path.close();
                         ArrayList pathNodes = (ArrayList) path.nodes;
-                        IconBuilder.addPath(iconBuilder, pathNodes, 0, fill);
+                        IconBuilder.addPath(iconBuilder, pathNodes, fillType, fill);
                         panToolIcon = iconBuilder.build();
                         CachedIcons.panTool = panToolIcon;
                     }
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function3 {
                         path.curveToRelative(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
                         path.close();
                         ArrayList pathNodes = (ArrayList) path.nodes;
-                        IconBuilder.addPath(iconBuilder, pathNodes, 0, fill);
+                        IconBuilder.addPath(iconBuilder, pathNodes, fillType, fill);
                         wifiOffIcon = iconBuilder.build();
                         CachedIcons.wifiOff = wifiOffIcon;
                     }

@@ -285,7 +285,7 @@ public abstract class PokerTableUiKt {
                 // Hand 7 gives 14 and 15, and hand 8 gives 16 and 17, so every new hand gets new
                 // keys.
                 V.p_2 dealModifier = TableComposables.fadeModifier(partie,
-                        holdem.getJeu().getNumeroDeMain() * 2 + cardIndex, Dimens.bonusSize, 0.0F, delay,
+                        holdem.getJeu().getNumeroDeMain() * 2 + cardIndex, Dimens.slideOffset, 0.0F, delay,
                         composer, dirty << 3 & 0x70 | 0xc06, 40);
                 s0.H_2 cardPolicy = r.q_2.d(V.c_2.d, false);
                 int cardKeyHash = composer.P;

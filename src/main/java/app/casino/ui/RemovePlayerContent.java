@@ -57,7 +57,7 @@ public final class RemovePlayerContent implements H1.e_2 {
                             path.r(10.0F);
                             path.I(2.0F);
                             path.i();
-                            i0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                            i0.e_2.a(builder, (ArrayList) path.e, fillType, fill);
                             icon = builder.b();
                             K1.a_2.g = icon;
                         }

@@ -64,7 +64,7 @@ public final class SummaryLambda implements H1.e_2 {
                 u1.f_2 labelled = (u1.f_2) labels.h(boxedIndex);
                 String key = (String) labelled.d;
                 double bonus = ((Number) labelled.e).doubleValue();
-                float size = Dimens.bonusSize;
+                float size = Dimens.slideOffset;
                 // The card is drawn from its value, highlighted through its key and bonus, with
                 // marge passed alongside.
                 RouletteComposables.drawCardFace(value,

@@ -298,16 +298,16 @@ public abstract class TableComposables {
      * quand [cle] change et applique un décalage s'il est non nul.
      * @param partie store du jeu.
      * @param cle clé identifiant l'emplacement animé.
-     * @param glow premier décalage.
-     * @param chipGap second décalage (0 par défaut).
-     * @param cible paramètre de l'animation de fondu.
+     * @param offsetY décalage vertical.
+     * @param offsetX décalage horizontal (0 par défaut).
+     * @param delaySeconds délai avant le fondu, en secondes.
      */
-    public static final V.p_2 fadeModifier(CasinoViewModel partie, Object cle, float glow, float chipGap, double cible, J.p_2 composer, int changed, int defaults) {
+    public static final V.p_2 fadeModifier(CasinoViewModel partie, Object cle, float offsetY, float offsetX, double delaySeconds, J.p_2 composer, int changed, int defaults) {
         I1.k_2.e(partie, "partie");
         I1.k_2.e(cle, "cle");
-        // Bit 8 of defaults means chipGap was omitted, so it falls back to 0.
+        // Bit 8 of defaults means offsetX was omitted, so it falls back to 0.
         if ((defaults & 8) != 0) {
-            chipGap = 0;
+            offsetX = 0;
         }
         // startHidden has no parameter. It is true unless bit 0x20 of defaults is set.
         boolean startHidden = (defaults & 0x20) == 0;
@@ -323,40 +323,40 @@ public abstract class TableComposables {
         }
         l.c_2 animatable = (l.c_2) remembered;
         boolean animatableChanged = composer.i(animatable);
-        boolean cibleChanged;
-        cibleCheck: {
-            // When the caller's bits leave cible uncertain, it is compared with the value stored
+        boolean delayChanged;
+        delayCheck: {
+            // When the caller's bits leave delaySeconds uncertain, it is compared with the value stored
             // on the last pass and stored again on change. Otherwise bit 0x20000 of changed
             // decides.
             if (((0x70000 & changed) ^ 0x30000) > 131072) {
                 Object previous = composer.z();
-                if (!(previous instanceof Double) || cible != ((Number) previous).doubleValue()) {
-                    composer.c0(cible);
-                    cibleChanged = true;
-                    break cibleCheck;
+                if (!(previous instanceof Double) || delaySeconds != ((Number) previous).doubleValue()) {
+                    composer.c0(delaySeconds);
+                    delayChanged = true;
+                    break delayCheck;
                 }
             }
-            cibleChanged = (changed & 0x30000) == 131072;
+            delayChanged = (changed & 0x30000) == 131072;
         }
         Object fillEffect = composer.H();
-        if ((animatableChanged | cibleChanged) || fillEffect == empty) {
-            fillEffect = new FillUntilFull(animatable, cible, null);
+        if ((animatableChanged | delayChanged) || fillEffect == empty) {
+            fillEffect = new FillUntilFull(animatable, delaySeconds, null);
             composer.b0(fillEffect);
         }
         // The fill effect is keyed by cle, so changing the key restarts it.
         J.b_2.e((H1.e_2) fillEffect, composer, cle);
         float zero = 0;
-        // hasOffset is false only when both chipGap and glow match zero.
-        boolean hasOffset = !(R0.f_2.a(chipGap, zero) && R0.f_2.a(glow, zero));
+        // hasOffset is false only when both offsetX and offsetY match zero.
+        boolean hasOffset = !(R0.f_2.a(offsetX, zero) && R0.f_2.a(offsetY, zero));
         // Each float is compared here only when the caller's bits leave it uncertain. A change the
         // caller marked forces a rebuild.
         boolean styleChanged = composer.i(animatable)
-                | (((0xe000 & changed) ^ 0x6000) > 16384 && composer.d(chipGap) || (changed & 0x6000) == 16384)
-                | (((changed & 0x1c00) ^ 0xc00) > 2048 && composer.d(glow) || (changed & 0xc00) == 2048)
+                | (((0xe000 & changed) ^ 0x6000) > 16384 && composer.d(offsetX) || (changed & 0x6000) == 16384)
+                | (((changed & 0x1c00) ^ 0xc00) > 2048 && composer.d(offsetY) || (changed & 0xc00) == 2048)
                 | composer.h(hasOffset);
         Object styleBlock = composer.H();
         if (styleChanged || styleBlock == empty) {
-            styleBlock = new AnimatedChipStyle(animatable, chipGap, glow, hasOffset);
+            styleBlock = new AnimatedChipStyle(animatable, offsetX, offsetY, hasOffset);
             composer.b0(styleBlock);
         }
         return androidx.compose.ui.graphics.a_2.a(V.m_2.a, (H1.c_2) styleBlock);

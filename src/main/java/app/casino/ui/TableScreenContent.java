@@ -311,7 +311,7 @@ public final class TableScreenContent implements H1.f_2 {
                         path.v(-2.04F, 2.04F);
                         path.v(-3.13F, -3.13F);
                         path.i();
-                        i0.e_2.a(iconBuilder, (ArrayList) path.e, 0, fill);
+                        i0.e_2.a(iconBuilder, (ArrayList) path.e, defaultFillType, fill);
                         shuffleIcon = iconBuilder.b();
                         m0.c_2.e = shuffleIcon;
                     }
@@ -399,7 +399,7 @@ public final class TableScreenContent implements H1.f_2 {
                         path.v(7.0F, 4.5F);
                         path.u(9.5F, 16.5F);
                         path.i();
-                        i0.e_2.a(iconBuilder, (ArrayList) path.e, 0, fill);
+                        i0.e_2.a(iconBuilder, (ArrayList) path.e, defaultFillType, fill);
                         playIcon = iconBuilder.b();
                         m0.c_2.d = playIcon;
                     }

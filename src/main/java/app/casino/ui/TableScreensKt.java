@@ -348,7 +348,7 @@ public abstract class TableScreensKt {
                 path.r(10.0F);
                 path.I(14.0F);
                 path.i();
-                i0.e_2.a(builder, (ArrayList) path.e, 0, fill);
+                i0.e_2.a(builder, (ArrayList) path.e, defaultFillType, fill);
                 smartphone = builder.b();
                 m0.c_2.g = smartphone;
             }
