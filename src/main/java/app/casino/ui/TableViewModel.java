@@ -12,6 +12,7 @@ import net.zalvavio.casino.coeur.Demonstration;
 import net.zalvavio.casino.coeur.Jeu;
 import net.zalvavio.casino.coeur.Rythme;
 import net.zalvavio.casino.coeur.Soiree;
+import net.zalvavio.casino.coeur.Table;
 import net.zalvavio.casino.coeur.Tablee;
 
 /**
@@ -77,7 +78,7 @@ public final class TableViewModel {
             }
             // In views mode the seated-table key is always overwritten with the demonstration
             // players.
-            PrefsStore.storeOrRemove("casino.tablee.v1", Coffre.INSTANCE.ecrire(new Tablee(Demonstration.Companion.getJoueurs(), net.zalvavio.casino.coeur.Table.tapisParDefaut, Rythme.TRANQUILLE)));
+            PrefsStore.storeOrRemove("casino.tablee.v1", Coffre.INSTANCE.ecrire(new Tablee(Demonstration.Companion.getJoueurs(), Table.tapisParDefaut, Rythme.TRANQUILLE)));
             if (config.resumed) {
                 Soiree seedSoiree = Demonstration.HOLDEM.getSoiree();
                 // A null demonstration soiree removes the key instead of leaving an older value
